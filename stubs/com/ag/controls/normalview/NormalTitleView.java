@@ -1,19 +1,83 @@
 /*
- * Stand-in for NormalTitleView of an outside library that no registry serves: the title bar
- * with back, title and right actions.
+ * Stand-in for the AG controls library's NormalTitleView, which no registry serves: the title
+ * bar, with a back button on the left ("返回" until an image is set), the title in the middle and
+ * an optional text and image on the right.
  */
 package com.ag.controls.normalview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 public class NormalTitleView extends RelativeLayout {
+    private final TextView mLeftView;
+    private final TextView mTitleView;
+    private final TextView mRightTextView;
+    private final ImageView mRightImageView;
+
     public NormalTitleView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NormalTitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
+        setMinimumHeight(padding * 4);
+        setBackgroundColor(Color.WHITE);
+
+        mLeftView = new TextView(context);
+        mLeftView.setText("返回");
+        mLeftView.setGravity(Gravity.CENTER_VERTICAL);
+        mLeftView.setPadding(padding, 0, padding, 0);
+        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        left.addRule(ALIGN_PARENT_START);
+        addView(mLeftView, left);
+
+        mTitleView = new TextView(context);
+        mTitleView.setTextColor(Color.BLACK);
+        mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        LayoutParams title = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        title.addRule(CENTER_IN_PARENT);
+        addView(mTitleView, title);
+
+        LinearLayout right = new LinearLayout(context);
+        right.setGravity(Gravity.CENTER_VERTICAL);
+        mRightTextView = new TextView(context);
+        mRightTextView.setPadding(padding, 0, padding, 0);
+        mRightTextView.setVisibility(GONE);
+        right.addView(mRightTextView);
+        mRightImageView = new ImageView(context);
+        mRightImageView.setPadding(padding, 0, padding, 0);
+        mRightImageView.setVisibility(GONE);
+        right.addView(mRightImageView);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        rightParams.addRule(ALIGN_PARENT_END);
+        addView(right, rightParams);
+    }
+
+    public void setTitleName(String title) {
+        mTitleView.setText(title);
+    }
+
+    public String getTitleName() {
+        return mTitleView.getText().toString();
+    }
+
+    /** Shows a text action on the right. */
+    public void setRightText(String text, View.OnClickListener listener) {
+        mRightTextView.setText(text);
+        mRightTextView.setVisibility(VISIBLE);
+        mRightTextView.setOnClickListener(listener);
+    }
+
+    public void setLeftClickListener(View.OnClickListener listener) {
+        mLeftView.setOnClickListener(listener);
     }
 }

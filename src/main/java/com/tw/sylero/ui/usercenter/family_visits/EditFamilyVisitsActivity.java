@@ -84,9 +84,9 @@ public class EditFamilyVisitsActivity extends BaseActivity {
 
     @BindView(R2.id.layout_tv_sex_title)
     TextView mLayoutTvSexTitle;
-    @BindView(R2.id.layout_rb_sex1)
+    @BindView(R2.id.layout_rb_sex_1)
     RadioButton mLayoutRbSex1;
-    @BindView(R2.id.layout_rv_sex2)
+    @BindView(R2.id.layout_rv_sex_2)
     RadioButton mLayoutRvSex2;
     @BindView(R2.id.layout_rg_sex)
     RadioGroup mLayoutRgSex;
@@ -123,7 +123,7 @@ public class EditFamilyVisitsActivity extends BaseActivity {
     TextView mLayoutTvDelete;
     @BindView(R2.id.layout_tv_save)
     TextView mLayoutTvSave;
-    @BindView(R2.id.layout_scroll_view)
+    @BindView(R2.id.layout_scrollView)
     NestedScrollView mLayoutScrollView;
 
     private EdiFamilyVisitParams mEdiFamilyVisitParams;

@@ -1,0 +1,23 @@
+/*
+ * The lab inspection (LIM) service.
+ */
+package com.brabelor.library.dao.http;
+
+import com.brabelor.library.dao.factory.ApiClient;
+import com.brabelor.library.model.limss.LIMReportCountRes;
+import com.brabelor.library.model.limss.LIMRoleTypeReq;
+
+import rx.Subscriber;
+
+public class LIMHttp {
+    private final ApiClient mClient;
+
+    public LIMHttp(ApiClient client) {
+        mClient = client;
+    }
+
+    /** How many of the user's lab reports are unread. */
+    public void getReportCount(LIMRoleTypeReq req, Subscriber<LIMReportCountRes> subscriber) {
+        mClient.post("LIM/getReportCount", req, LIMReportCountRes.class, subscriber);
+    }
+}

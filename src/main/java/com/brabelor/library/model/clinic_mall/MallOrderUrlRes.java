@@ -1,0 +1,25 @@
+/*
+ * The web page of the user's mall orders and the mall app's name.
+ */
+package com.brabelor.library.model.clinic_mall;
+
+public class MallOrderUrlRes {
+    private String URL;
+    private String APPName;
+
+    public String getURL() {
+        return URL;
+    }
+
+    public void setURL(String value) {
+        this.URL = value;
+    }
+
+    public String getAPPName() {
+        return APPName;
+    }
+
+    public void setAPPName(String value) {
+        this.APPName = value;
+    }
+}

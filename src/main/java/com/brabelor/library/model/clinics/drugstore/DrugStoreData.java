@@ -1,0 +1,81 @@
+/*
+ * A drug store.
+ */
+package com.brabelor.library.model.clinics.drugstore;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DrugStoreData implements Parcelable {
+    private long ID;
+    private String Name;
+    private String Address;
+    private String FaceImage;
+
+    public DrugStoreData() {
+    }
+
+    public long getID() {
+        return ID;
+    }
+
+    public void setID(long value) {
+        this.ID = value;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String value) {
+        this.Name = value;
+    }
+
+    public String getAddress() {
+        return Address;
+    }
+
+    public void setAddress(String value) {
+        this.Address = value;
+    }
+
+    public String getFaceImage() {
+        return FaceImage;
+    }
+
+    public void setFaceImage(String value) {
+        this.FaceImage = value;
+    }
+
+    protected DrugStoreData(Parcel in) {
+        ID = in.readLong();
+        Name = in.readString();
+        Address = in.readString();
+        FaceImage = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(ID);
+        dest.writeString(Name);
+        dest.writeString(Address);
+        dest.writeString(FaceImage);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<DrugStoreData> CREATOR = new Creator<DrugStoreData>() {
+        @Override
+        public DrugStoreData createFromParcel(Parcel in) {
+            return new DrugStoreData(in);
+        }
+
+        @Override
+        public DrugStoreData[] newArray(int size) {
+            return new DrugStoreData[size];
+        }
+    };
+}

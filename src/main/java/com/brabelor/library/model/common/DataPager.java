@@ -1,0 +1,53 @@
+/*
+ * Paging of a list request: cursor paging sends the last ID seen and the page size; OrderBy and
+ * Desc sort it.
+ */
+package com.brabelor.library.model.common;
+
+public class DataPager {
+    private boolean Paging;
+    private long LastID;
+    private int PageSize;
+    private String OrderBy;
+    private String Desc;
+
+    public boolean getPaging() {
+        return Paging;
+    }
+
+    public void setPaging(boolean value) {
+        this.Paging = value;
+    }
+
+    public long getLastID() {
+        return LastID;
+    }
+
+    public void setLastID(long value) {
+        this.LastID = value;
+    }
+
+    public int getPageSize() {
+        return PageSize;
+    }
+
+    public void setPageSize(int value) {
+        this.PageSize = value;
+    }
+
+    public String getOrderBy() {
+        return OrderBy;
+    }
+
+    public void setOrderBy(String value) {
+        this.OrderBy = value;
+    }
+
+    public String getDesc() {
+        return Desc;
+    }
+
+    public void setDesc(String value) {
+        this.Desc = value;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The library's Application: the process-wide instance, toasts, and the menu switches that
+ * follow the signed-in account's roles.
+ */
+package com.brabelor.library.utils.config;
+
+import android.app.Application;
+import android.widget.Toast;
+
+import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.utils.helper.DataHelper;
+
+public class BaseApplication extends Application {
+    private static BaseApplication sInstance;
+
+    public static BaseApplication getInstance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+    }
+
+    public void toast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private boolean hasRole(String role) {
+        UserBaseInfo info = DataHelper.getInstance().getUserBaseInfo();
+        return info != null && info.getRoles() != null && info.getRoles().contains(role);
+    }
+
+    /** Remote prescribing is for pharmacists. */
+    public boolean showMedicineView() {
+        return hasRole("药师");
+    }
+
+    /** The inspection salesman system is for salesmen. */
+    public boolean showInspectionSalesmanView() {
+        return hasRole("业务员");
+    }
+}

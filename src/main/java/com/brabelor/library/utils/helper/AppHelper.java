@@ -1,0 +1,59 @@
+/*
+ * Small app-wide helpers: how a user's name and mobile number are shown, menu lookups, the
+ * album's launch bundle and the GPS switch.
+ */
+package com.brabelor.library.utils.helper;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.brabelor.library.model.usercenter.MineMenuRes;
+import com.brabelor.library.model.usercenter.UserBaseInfo;
+
+import java.util.List;
+
+public class AppHelper {
+    /** The nickname, else the real name, else the account number. */
+    public static String getShowName(UserBaseInfo info) {
+        if (info == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(info.getNickName())) {
+            return info.getNickName();
+        }
+        return !TextUtils.isEmpty(info.getTrueName()) ? info.getTrueName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** The mobile number with its middle four digits hidden, as 138****1111. */
+    public static String getMobileAsXX(String mobile) {
+        if (mobile == null || mobile.length() < 11) {
+            return mobile == null ? "" : mobile;
+        }
+        return mobile.substring(0, 3) + "****" + mobile.substring(7);
+    }
+
+    public static int getMineMenuResPosition(List<MineMenuRes> list, String title) {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (list.get(i).title.equals(title)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The album's launch values: its title, how many images may be picked and the button text. */
+    public static Bundle getAlbumBundle(String title, int maxCount, String okText) {
+        Bundle bundle = new Bundle();
+        bundle.putString("Key_Params", title);
+        bundle.putInt("Key_1", maxCount);
+        bundle.putString("Key_2", okText);
+        return bundle;
+    }
+
+    public static boolean isOpenGPS(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+}

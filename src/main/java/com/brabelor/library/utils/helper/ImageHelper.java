@@ -1,0 +1,46 @@
+/*
+ * Loads images from URLs into views through Glide, with the app's placeholders.
+ */
+package com.brabelor.library.utils.helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.brabelor.library.R;
+import com.bumptech.glide.Glide;
+
+public class ImageHelper {
+    public static void setHeadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_head_patient);
+    }
+
+    public static void loadImage(String url, ImageView view, int placeholder) {
+        setImage(url, view, placeholder, placeholder);
+    }
+
+    public static void setImage(String url, ImageView view, int placeholder, int error) {
+        if (TextUtils.isEmpty(url)) {
+            view.setImageResource(placeholder);
+            return;
+        }
+        if (isDestroy(view.getContext())) {
+            return;
+        }
+        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
+    }
+
+    public static void pauseRequests(Context context) {
+        Glide.with(context).pauseRequests();
+    }
+
+    public static void resumeRequests(Context context) {
+        Glide.with(context).resumeRequests();
+    }
+
+    /** True when the context is an activity that is finishing or gone. */
+    public static boolean isDestroy(Context context) {
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
+}

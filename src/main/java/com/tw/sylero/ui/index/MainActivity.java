@@ -1,0 +1,66 @@
+/*
+ * The app's main screen: its top-level pages under a bottom navigation bar. Each page is added
+ * the first time it is chosen and hidden when another is shown.
+ */
+package com.tw.sylero.ui.index;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ag.controls.navigationview.AGNavigationView;
+import com.ag.controls.navigationview.NavigationInfo;
+import com.brabelor.library.ui.common.BaseActivity;
+import com.tw.sylero.R;
+import com.tw.sylero.ui.index.mine.MineNewFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends BaseActivity {
+    private final List<Fragment> mPages = new ArrayList<>();
+    private int mCurrent = -1;
+
+    @Override
+    protected int initPageLayoutID() {
+        return R.layout.activity_main_new;
+    }
+
+    @Override
+    protected void initPageView() {
+        super.initPageView();
+        findViewById(R.id.layout_customer_button).setVisibility(View.GONE);
+        List<NavigationInfo> items = new ArrayList<>();
+        items.add(new NavigationInfo("我的", R.mipmap.tab_mine_normal, R.mipmap.tab_mine_selected));
+        mPages.add(new MineNewFragment());
+        AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);
+        navigationView.setNavigationData(items);
+        navigationView.setOnNavigationItemClickListener(this::showPage);
+    }
+
+    @Override
+    protected void process(Bundle savedInstanceState) {
+        super.process(savedInstanceState);
+        showPage(0);
+    }
+
+    private void showPage(int position) {
+        if (position == mCurrent) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (mCurrent >= 0) {
+            transaction.hide(mPages.get(mCurrent));
+        }
+        Fragment page = mPages.get(position);
+        if (page.isAdded()) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.layout_content, page);
+        }
+        transaction.commit();
+        mCurrent = position;
+    }
+}

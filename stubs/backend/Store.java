@@ -1,0 +1,203 @@
+/*
+ * Stand-in for the app's backend: the in-memory state (accounts, malls, mall orders, inspection
+ * reports, family patients, uploads) seeded from /backend/seed.json, and the area tree read from
+ * /area.json.
+ * Field names are PascalCase as on the wire. Callers synchronize on the store.
+ */
+package backend;
+
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Store {
+    /** The relations a family patient may have to the account. */
+    public static final List<String> RELATIONSHIPS = List.of("本人", "父亲", "母亲", "配偶", "子女", "其他");
+
+    public static final class WeiXinInfo {
+        public boolean Bind;
+        public String NickName = "";
+    }
+
+    public static final class Account {
+        public long UserNumber, MallID;   // MallID: the account's current mall
+        public String NickName = "", TrueName = "", HeadPortrait = "", Sex = "", Birthdate = "";
+        public String Areas = "", AreasName = "", MobileNumber = "", Address = "";
+        public WeiXinInfo WeiXinUser = new WeiXinInfo();
+        public List<String> Roles = new ArrayList<>();
+    }
+
+    public static final class Mall {
+        public long ID;
+        public String Name = "";
+    }
+
+    public static final class MallOrder {
+        public long ID, MallID, UserNumber;
+        public String OrderNumber = "", Title = "", Price = "0.00", State = "", CreateDate = "";
+    }
+
+    public static final class Report {
+        public long ID, UserNumber, SellManUserNumber;
+        public String Title = "", CreateDate = "";
+        public boolean Read;
+    }
+
+    /** A family patient ("家庭就诊人") of the account UserNumber. */
+    public static final class FamilyPatient {
+        public long ID, UserNumber;
+        public String Name = "", Sex = "", Age = "", BirthDay = "", MobileNumber = "", IDCard = "", Relationship = "";
+        public List<String> MedicineAllergic = new ArrayList<>();
+        public boolean Default;
+    }
+
+    public static final class Upload {
+        public int Number;
+        public String FileName = "", ContentType = "";   // FileName: "<n>.<ext>"
+        public byte[] Bytes = new byte[0];
+    }
+
+    public static final class Area {
+        public String ID = "", Name = "";
+        public List<Area> Children = new ArrayList<>();
+    }
+
+    private static final class Seed {
+        long SignedIn;
+        List<Account> Accounts = new ArrayList<>();
+        List<Mall> Malls = new ArrayList<>();
+        List<MallOrder> MallOrders = new ArrayList<>();
+        List<Report> Reports = new ArrayList<>();
+        List<FamilyPatient> FamilyPatients = new ArrayList<>();
+    }
+
+    private final Seed seed;
+    private final List<Upload> uploads = new ArrayList<>();
+    private final List<Area> areas;
+    private long lastId;
+
+    private Store(Seed seed, List<Area> areas) {
+        this.seed = seed;
+        this.areas = areas != null ? areas : new ArrayList<>();
+        for (MallOrder o : seed.MallOrders) lastId = Math.max(lastId, o.ID);
+        for (Report r : seed.Reports) lastId = Math.max(lastId, r.ID);
+        for (Mall m : seed.Malls) lastId = Math.max(lastId, m.ID);
+        for (FamilyPatient p : seed.FamilyPatients) {
+            lastId = Math.max(lastId, p.ID);
+            if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
+        }
+        for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+    }
+
+    /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
+    public static Store load() {
+        try (Reader seed = open("/backend/seed.json", true); Reader area = open("/area.json", false)) {
+            return fromJson(seed, area);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** A fresh store from the given seed and area tree (the area reader may be null). */
+    public static Store fromJson(Reader seed, Reader areaTree) {
+        Seed s = BackendServer.GSON.fromJson(seed, Seed.class);
+        if (s == null) s = new Seed();
+        List<Area> tree = areaTree == null ? null
+                : BackendServer.GSON.fromJson(areaTree, new TypeToken<List<Area>>() { }.getType());
+        return new Store(s, tree);
+    }
+
+    private static Reader open(String resource, boolean required) throws IOException {
+        InputStream in = Store.class.getResourceAsStream(resource);
+        if (in == null) {
+            if (required) throw new IOException("missing classpath resource " + resource);
+            return null;
+        }
+        return new InputStreamReader(in, StandardCharsets.UTF_8);
+    }
+
+    public long signedInNumber() { return seed.SignedIn; }
+    public Account signedInAccount() { return account(seed.SignedIn); }
+
+    /** The account with that number, or null. */
+    public Account account(long userNumber) {
+        for (Account a : seed.Accounts) if (a.UserNumber == userNumber) return a;
+        return null;
+    }
+
+    public List<Account> accounts() { return seed.Accounts; }
+    public List<Mall> malls() { return seed.Malls; }
+
+    /** The mall with that ID, or null. */
+    public Mall mall(long id) {
+        for (Mall m : seed.Malls) if (m.ID == id) return m;
+        return null;
+    }
+
+    public List<MallOrder> mallOrders() { return seed.MallOrders; }
+    public List<Report> reports() { return seed.Reports; }
+
+    /** All family patients (every account's); the list itself, so callers may add and remove. */
+    public List<FamilyPatient> familyPatients() { return seed.FamilyPatients; }
+
+    /** A new list of that account's family patients, in store order. */
+    public List<FamilyPatient> familyPatients(long userNumber) {
+        List<FamilyPatient> mine = new ArrayList<>();
+        for (FamilyPatient p : seed.FamilyPatients) if (p.UserNumber == userNumber) mine.add(p);
+        return mine;
+    }
+
+    public List<Upload> uploads() { return uploads; }
+
+    /** The upload stored as "<n>.<ext>", or null. */
+    public Upload upload(String fileName) {
+        for (Upload u : uploads) if (u.FileName.equals(fileName)) return u;
+        return null;
+    }
+
+    /** Stores the bytes; the file name's extension comes from the content type. */
+    public Upload addUpload(byte[] bytes, String contentType) {
+        String type = contentType == null || contentType.isBlank() ? "application/octet-stream" : contentType.trim();
+        String bare = type.split(";")[0].trim().toLowerCase();
+        String ext = bare.equals("image/png") ? "png" : bare.equals("image/jpeg") ? "jpg" : "bin";
+        Upload u = new Upload();
+        u.Number = uploads.size() + 1;
+        u.FileName = u.Number + "." + ext;
+        u.ContentType = type;
+        u.Bytes = bytes.clone();
+        uploads.add(u);
+        return u;
+    }
+
+    /** A new ID, larger than any in the store. */
+    public long nextId() { return ++lastId; }
+
+    public List<Area> areas() { return areas; }
+
+    /**
+     * Names for "province,city[,district]" ids joined with ",", each id a child of the one before;
+     * null when the list is not such a path in the tree.
+     */
+    public String areaNames(String ids) {
+        if (ids == null) return null;
+        String[] parts = ids.split(",", -1);
+        if (parts.length < 2 || parts.length > 3) return null;
+        List<Area> level = areas;
+        StringBuilder names = new StringBuilder();
+        for (String id : parts) {
+            Area found = null;
+            if (level != null) for (Area a : level) if (a.ID.equals(id.trim())) found = a;
+            if (found == null) return null;
+            if (names.length() > 0) names.append(',');
+            names.append(found.Name);
+            level = found.Children;
+        }
+        return names.toString();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the AG library's StringUtils, which no registry serves: null-safe string helpers.
+ */
+package com.ag.common.other;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class StringUtils {
+    public static String SafeString(String value) {
+        return value == null ? "" : value;
+    }
+
+    public static String listToString(List<String> list, String separator) {
+        return list == null ? "" : TextUtils.join(separator, list);
+    }
+
+    /** The parts of the text between separators; an empty text gives an empty list. */
+    public static List<String> stringToList(String text, String separator) {
+        return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
+    }
+}

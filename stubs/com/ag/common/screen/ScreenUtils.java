@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AG library's screen helpers, which no registry serves: unit conversion and
+ * screen size from the display metrics.
+ */
+package com.ag.common.screen;
+
+import android.content.Context;
+
+public class ScreenUtils {
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the Baidu location SDK's BDLocation (the Baidu location service is not here): one
+ * location fix with its result type (61 GPS, 161 network, 62 failed) and coordinates.
+ */
+package com.baidu.location;
+
+public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeCriteriaException = 62;
+    private int mLocType = TypeCriteriaException;
+    private double mLatitude = Double.MIN_VALUE;
+    private double mLongitude = Double.MIN_VALUE;
+    private String mAddrStr;
+
+    public int getLocType() {
+        return mLocType;
+    }
+
+    public void setLocType(int locType) {
+        mLocType = locType;
+    }
+
+    public double getLatitude() {
+        return mLatitude;
+    }
+
+    public void setLatitude(double latitude) {
+        mLatitude = latitude;
+    }
+
+    public double getLongitude() {
+        return mLongitude;
+    }
+
+    public void setLongitude(double longitude) {
+        mLongitude = longitude;
+    }
+
+    public String getAddrStr() {
+        return mAddrStr;
+    }
+
+    public void setAddrStr(String addrStr) {
+        mAddrStr = addrStr;
+    }
+}
