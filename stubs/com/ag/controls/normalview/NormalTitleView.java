@@ -1,11 +1,12 @@
 /*
  * Stand-in for the AG controls library's NormalTitleView, which no registry serves: the title
- * bar, with a back button on the left ("返回" until an image is set), the title in the middle and
- * an optional text and image on the right.
+ * bar, with a back button on the left ("返回" until an image is set), the title in the middle
+ * (first the layout's android:text) and an optional text and image on the right.
  */
 package com.ag.controls.normalview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -40,7 +41,10 @@ public class NormalTitleView extends RelativeLayout {
         left.addRule(ALIGN_PARENT_START);
         addView(mLeftView, left);
 
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         mTitleView = new TextView(context);
+        mTitleView.setText(a.getText(0));
+        a.recycle();
         mTitleView.setTextColor(Color.BLACK);
         mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         LayoutParams title = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

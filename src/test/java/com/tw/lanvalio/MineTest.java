@@ -1,0 +1,121 @@
+/*
+ * The Mine page, opened from the launcher: its grids and header open their screens, the order
+ * grid opens the stand-in's order page, the invite opens the share sheet, and the lab report
+ * item shows the stand-in's unread count once the mall's settings are loaded.
+ */
+package com.tw.lanvalio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+
+import com.brabelor.library.model.clinic_mall.ClinicMallEvent;
+import com.brabelor.library.model.clinic_mall.MallConfigRes;
+import com.brabelor.library.ui.common.WebViewActivity;
+import com.brabelor.library.widgets.dialog.ShareAppDialog;
+import com.google.gson.Gson;
+import com.tw.sylero.R;
+import com.tw.sylero.ui.index.MainActivity;
+import com.tw.sylero.utils.config.MyApplication;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MineTest extends BackendTest {
+    private MainActivity main;
+
+    @Before
+    public void openMine() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
+    }
+
+    private String openedFrom(int gridId, int position) {
+        GridView grid = main.findViewById(gridId);
+        grid.performItemClick(null, position, position);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        return started.getComponent().getShortClassName();
+    }
+
+    private String openedByTap(int viewId) {
+        tap(main.findViewById(viewId));
+        return shadowOf(main).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
+    @Test
+    public void gridsAndHeaderOpenTheirScreens() {
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            opened.add(openedFrom(R.id.layout_gridView_server, i));
+        }
+        opened.add(openedFrom(R.id.layout_gridView, 0));
+        opened.add(openedByTap(R.id.layout_img_head));
+        opened.add(openedByTap(R.id.layout_user_info));
+        opened.add(openedByTap(R.id.layout_img_scan));
+        opened.add(openedByTap(R.id.layout_img_setting));
+        opened.add(openedByTap(R.id.layout_img_msg));
+        assertEquals("[com.tw.sylero.ui.usercenter.diagnose.DiagnoseRecordActivity, com.tw.sylero.ui.patient.PatientMedicalActivity, "
+                + "com.tw.sylero.ui.patient.FurtherPlanActivity, com.tw.sylero.ui.usercenter.family_visits.FamilyVisitsActivity, "
+                + "com.tw.sylero.ui.usercenter.userinfo.UserHeadActivity, com.tw.sylero.ui.usercenter.userinfo.UserInfoActivity, "
+                + "com.tw.sylero.ui.index.QRScanActivity, com.tw.sylero.ui.usercenter.setting.SettingActivity, "
+                + "com.brabelor.library.ui.usercenter.userinfo.SystemMessageActivity]", opened.toString());
+    }
+
+    @Test
+    public void orderItemOpensTheOrderPageOfThatState() throws Exception {
+        GridView orders = main.findViewById(R.id.layout_gridView_order);
+        orders.performItemClick(null, 0, 0);
+        waitUntil("the order page", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity page = openStarted(main);
+        assertTrue(page instanceof WebViewActivity);
+        String url = shadowOf((WebView) ((android.view.ViewGroup) page.findViewById(R.id.layoutWebView)).getChildAt(0)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("维生素C片") && html.contains("家用血压计") && !html.contains("电子体温计"));
+        }
+    }
+
+    @Test
+    public void inviteOpensTheShareSheetWithTheAccountsLink() {
+        GridView account = main.findViewById(R.id.layout_gridView);
+        account.performItemClick(null, account.getAdapter().getCount() - 1, 0);
+        waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() instanceof ShareAppDialog);
+        String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("朋友圈"));
+    }
+
+    @Test
+    public void reportItemShowsUnreadCountOnceMallSettingsArrive() {
+        assertEquals(View.GONE, main.findViewById(R.id.layout_inspection_content).getVisibility());
+        MyApplication.getMyApplication().setMallConfigRes(new Gson().fromJson(
+                "{\"Config\":{\"LIMS\":true},\"Data\":{\"ID\":1,\"Name\":\"青禾诊所商城\"}}", MallConfigRes.class));
+        EventBus.getDefault().post(new ClinicMallEvent.ChangeClinicMallSuccessEvent());
+        GridView inspection = main.findViewById(R.id.layout_gridView_inspection);
+        waitUntil("the unread dot", () -> {
+            View report = inspection.getChildCount() > 1 ? inspection.getChildAt(1) : null;
+            return report != null && report.findViewById(R.id.item_red_dot).getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.GONE, inspection.getChildAt(0).findViewById(R.id.item_red_dot).getVisibility());
+        inspection.performItemClick(null, 0, 0);
+        assertNotNull(shadowOf(main).getNextStartedActivity().getBundleExtra("Key_Bundle").getParcelable("Key_Object"));
+    }
+}
