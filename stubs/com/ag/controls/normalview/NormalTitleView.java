@@ -37,8 +37,9 @@ public class NormalTitleView extends RelativeLayout {
         mLeftView.setText("返回");
         mLeftView.setGravity(Gravity.CENTER_VERTICAL);
         mLeftView.setPadding(padding, 0, padding, 0);
-        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         left.addRule(ALIGN_PARENT_START);
+        left.addRule(CENTER_VERTICAL);
         addView(mLeftView, left);
 
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
@@ -61,8 +62,9 @@ public class NormalTitleView extends RelativeLayout {
         mRightImageView.setPadding(padding, 0, padding, 0);
         mRightImageView.setVisibility(GONE);
         right.addView(mRightImageView);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_END);
+        rightParams.addRule(CENTER_VERTICAL);
         addView(right, rightParams);
     }
 
