@@ -1,0 +1,100 @@
+/*
+ * The app's hooks into the platform and its outside services: Glide takes the app's module,
+ * the WeChat pay screen reports how a payment ended, and the location helper hands on the
+ * location the Baidu stand-in reports, or asks the user to turn location on when there is none.
+ */
+package com.tw.sylero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.baidu.location.BDLocation;
+import com.brabelor.library.widgets.dialog.ConfirmDialog;
+import com.bumptech.glide.Glide;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tw.lanvalio.MyAppGlideModule;
+import com.tw.lanvalio.wxapi.WXPayEntryActivity;
+import com.tw.sylero.utils.helper.LocationHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformTest {
+    @Test
+    public void glideUsesTheAppsModule() throws Exception {
+        Glide.get(RuntimeEnvironment.getApplication());
+        boolean found = false;
+        for (Field field : Class.forName("com.bumptech.glide.GeneratedAppGlideModuleImpl").getDeclaredFields()) {
+            found |= field.getType() == MyAppGlideModule.class;
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void payScreenReportsACancelledPayment() {
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtras(bundle)).setup().get();
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
+    }
+
+    @Test
+    public void locationHelperHandsOnTheReportedLocationOrAsksToTurnLocationOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        LocationHelper.ILocationGrantedListener listener = new LocationHelper.ILocationGrantedListener() {
+            @Override
+            public void onGrantedPre() {
+            }
+
+            @Override
+            public void onGrantedResult(BDLocation location) {
+                events.add(location.getLatitude() + "," + location.getLongitude());
+            }
+
+            @Override
+            public void onLocationIgore() {
+            }
+
+            @Override
+            public void onLocationOpen() {
+            }
+
+            @Override
+            public void onLocationDenied() {
+                events.add("denied");
+            }
+        };
+        System.setProperty("lanvalio.location", "23.1291,113.2644,广州市天河区");
+        new LocationHelper().getLocation(activity, listener);
+        ShadowLooper.idleMainLooper();
+        System.clearProperty("lanvalio.location");
+        new LocationHelper().getLocation(activity, listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[23.1291,113.2644, denied]", events.toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+    }
+}
