@@ -40,6 +40,7 @@ public class AGNavigationView extends LinearLayout {
             item.setGravity(Gravity.CENTER);
             item.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
+            title.setGravity(Gravity.CENTER);
             title.setText(items.get(i).title);
             item.addView(title);
             final int position = i;

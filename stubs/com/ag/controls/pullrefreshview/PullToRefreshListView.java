@@ -1,19 +1,24 @@
 /*
- * Stand-in for PullToRefreshListView of an outside library that no registry serves: a pull-to-
- * refresh list.
+ * Stand-in for the AG controls library's PullToRefreshListView, which no registry serves: a
+ * pull-to-refresh frame around a ListView.
  */
 package com.ag.controls.pullrefreshview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.ListView;
 
-public class PullToRefreshListView extends LinearLayout {
+public class PullToRefreshListView extends PullToRefreshBase<ListView> {
     public PullToRefreshListView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PullToRefreshListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected ListView createRefreshableView(Context context) {
+        return new ListView(context);
     }
 }

@@ -126,6 +126,15 @@ public class UserInfoTest extends BackendTest {
     }
 
     @Test
+    public void qrCodeShowsTheAccountAndMobileOpensItsScreen() {
+        Dialog code = openDialog(R.id.layout_qrcode);
+        assertTrue(texts(code.getWindow().getDecorView()).contains("账号：100001"));
+        code.dismiss();
+        tap(info.findViewById(R.id.layout_mobile));
+        assertEquals("com.tw.sylero.ui.usercenter.UserMobileActivity", shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void headImageFromTheAlbumIsUploadedAsTheAccountsImage() throws Exception {
         File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "me.png");
         picture.getParentFile().mkdirs();

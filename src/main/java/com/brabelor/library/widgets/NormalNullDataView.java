@@ -33,4 +33,8 @@ public class NormalNullDataView extends RelativeLayout {
     public void showNullDataView() {
         setVisibility(VISIBLE);
     }
+
+    public void hideNullDataView() {
+        setVisibility(GONE);
+    }
 }
