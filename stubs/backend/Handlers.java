@@ -13,6 +13,7 @@ import backend.Store.FamilyPatient;
 import backend.Store.MallOrder;
 import backend.Store.Report;
 import com.google.gson.JsonArray;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.net.URLEncoder;
@@ -224,7 +225,8 @@ final class Handlers {
         return obj("UserNumber", a.UserNumber, "NickName", a.NickName, "TrueName", a.TrueName,
                 "HeadPortrait", nz(a.HeadPortrait), "Sex", a.Sex, "Birthdate", a.Birthdate, "Age", age,
                 "Areas", a.Areas, "AreasName", a.AreasName, "MobileNumber", a.MobileNumber, "Address", a.Address,
-                "WeiXinUser", obj("Bind", a.WeiXinUser.Bind, "NickName", nz(a.WeiXinUser.NickName)));
+                "WeiXinUser", obj("Bind", a.WeiXinUser.Bind, "NickName", nz(a.WeiXinUser.NickName)),
+                "Roles", new Gson().toJsonTree(a.Roles));
     }
 
     /** A family patient as FamilyInquiringInfo JSON; Age is computed from BirthDay now when there is one. */

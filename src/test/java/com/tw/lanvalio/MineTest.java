@@ -81,6 +81,26 @@ public class MineTest extends BackendTest {
     }
 
     @Test
+    public void roleAndModuleItemsOpenTheirScreensOnTheNextStart() {
+        backend.store().signedInAccount().Roles = new ArrayList<>(java.util.Arrays.asList("患者", "药师", "业务员"));
+        com.brabelor.library.utils.helper.DataHelper.getInstance().setUserBaseInfo(null);
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the account's roles", () -> texts(first.getWindow().getDecorView()).contains("小林"));
+        MyApplication.getMyApplication().mShowMallModule = false;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
+        assertEquals(View.GONE, main.findViewById(R.id.layout_order_content).getVisibility());
+        List<String> opened = new ArrayList<>();
+        for (int i : new int[]{0, 1, 4, 5}) {
+            opened.add(openedFrom(R.id.layout_gridView, i));
+        }
+        assertEquals("[com.tw.sylero.ui.usercenter.prescription.RemotePrescriptionActivity, com.tw.sylero.ui.inspection_report.InspectionMainActivity, "
+                + "com.brabelor.library.ui.found.cases.ui.AudioDownloadManageActivity, com.tw.sylero.ui.patient.WithHelpActivity]", opened.toString());
+        ((GridView) main.findViewById(R.id.layout_gridView)).performItemClick(null, 3, 3);
+        assertEquals("请先安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void orderItemOpensTheOrderPageOfThatState() throws Exception {
         GridView orders = main.findViewById(R.id.layout_gridView_order);
         orders.performItemClick(null, 0, 0);
