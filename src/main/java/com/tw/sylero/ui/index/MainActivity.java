@@ -28,6 +28,12 @@ public class MainActivity extends BaseActivity {
         return R.layout.activity_main_new;
     }
 
+    /** The pages draw under the status bar; each starts with a status bar spacer. */
+    @Override
+    protected void setStatusBar() {
+        setStatusBarTranslucent();
+    }
+
     @Override
     protected void initPageView() {
         super.initPageView();
