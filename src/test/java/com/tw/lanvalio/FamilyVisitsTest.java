@@ -1,6 +1,7 @@
 /*
  * The family patients, opened from the Mine page: the list comes from the stand-in, a new
- * patient is added through the edit screen, and an existing one is deleted.
+ * patient is added through the edit screen, an ID card photo fills the form (or, unread, opens
+ * the failure page), and an existing patient is deleted.
  */
 package com.tw.lanvalio;
 
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -16,6 +18,7 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
 
+import com.brabelor.library.modules.album.AlbumActivity;
 import com.brabelor.library.ui.patient.InputContentActivity;
 import com.brabelor.library.widgets.dialog.BottomStringListDialog;
 import com.brabelor.library.widgets.dialog.ConfirmDialog;
@@ -29,6 +32,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import backend.Store;
 
@@ -79,6 +86,33 @@ public class FamilyVisitsTest extends BackendTest {
         assertEquals("[青霉素, 头孢]", added.MedicineAllergic.toString());
         assertEquals("父亲", added.Relationship);
         waitUntil("the list to show the patient", () -> texts(list.getWindow().getDecorView()).contains("林建国"));
+    }
+
+    private void uploadCardPhoto(EditFamilyVisitsActivity edit, String content) throws Exception {
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "card.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        tap(edit.findViewById(R.id.layout_img_idcard));
+        Intent albumRequest = shadowOf(edit).getNextStartedActivityForResult().intent;
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, albumRequest).setup().get();
+        ((GridView) album.findViewById(R.id.id_gridView)).performItemClick(null, 0, 0);
+        album.findViewById(R.id.layout_tv_ok).performClick();
+        shadowOf(edit).receiveResult(albumRequest, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+    }
+
+    @Test
+    public void idCardPhotoFillsTheFormOrOpensTheFailurePage() throws Exception {
+        tap(list.findViewById(R.id.layout_tv_add));
+        EditFamilyVisitsActivity edit = openStarted(list);
+        uploadCardPhoto(edit, "姓名：张伟\n身份证 11010519491231002X");
+        EditText card = edit.findViewById(R.id.layout_et_card_content);
+        waitUntil("the card number", () -> card.getText().toString().equals("11010519491231002X"));
+        assertEquals("张伟", ((EditText) edit.findViewById(R.id.layout_et_name_content)).getText().toString());
+        assertTrue(((RadioButton) edit.findViewById(R.id.layout_rv_sex_2)).isChecked());
+
+        uploadCardPhoto(edit, "no card here");
+        waitUntil("the failure page", () -> shadowOf(edit).peekNextStartedActivityForResult() != null);
+        assertEquals("com.tw.sylero.ui.usercenter.prescription.RecognizeFailedActivity", shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
