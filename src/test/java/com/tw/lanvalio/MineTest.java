@@ -6,13 +6,11 @@
 package com.tw.lanvalio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -49,16 +47,22 @@ public class MineTest extends BackendTest {
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
     }
 
+    /** The screen the Mine page started, opened with the Intent it was started with. */
+    private String opened() {
+        Activity screen = openStarted(main);
+        assertTrue(screen.getClass().getName(), !screen.isFinishing());
+        return screen.getClass().getName();
+    }
+
     private String openedFrom(int gridId, int position) {
         GridView grid = main.findViewById(gridId);
         grid.performItemClick(null, position, position);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        return started.getComponent().getShortClassName();
+        return opened();
     }
 
     private String openedByTap(int viewId) {
         tap(main.findViewById(viewId));
-        return shadowOf(main).getNextStartedActivity().getComponent().getShortClassName();
+        return opened();
     }
 
     @Test
@@ -135,7 +139,7 @@ public class MineTest extends BackendTest {
             return report != null && report.findViewById(R.id.item_red_dot).getVisibility() == View.VISIBLE;
         });
         assertEquals(View.GONE, inspection.getChildAt(0).findViewById(R.id.item_red_dot).getVisibility());
-        inspection.performItemClick(null, 0, 0);
-        assertNotNull(shadowOf(main).getNextStartedActivity().getBundleExtra("Key_Bundle").getParcelable("Key_Object"));
+        assertEquals("com.tw.sylero.ui.inspection_report.user.InspectionProjectListGridActivity", openedFrom(R.id.layout_gridView_inspection, 0));
+        assertEquals("com.tw.sylero.ui.inspection_report.user.InspectionReportUserTabActivity", openedFrom(R.id.layout_gridView_inspection, 1));
     }
 }
