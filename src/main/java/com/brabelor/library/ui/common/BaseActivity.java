@@ -9,7 +9,6 @@
  */
 package com.brabelor.library.ui.common;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -106,11 +105,7 @@ public abstract class BaseActivity extends AGActivity {
     }
 
     protected void launchActivity(Class<?> cls, int requestCode, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        if (bundle != null) {
-            intent.putExtra(BundleHelper.KEY_BUNDLE, bundle);
-        }
-        startActivityForResult(intent, requestCode);
+        AGActivity.showActivityForResult(this, cls, requestCode, BundleHelper.KEY_BUNDLE, bundle);
     }
 
     protected void toast(String msg) {

@@ -9,7 +9,6 @@ package com.brabelor.library.ui.common;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ag.common.helper.BundleHelper;
 import com.ag.common.listener.NoDoubleClickListener;
+import com.ag.common.other.AGActivity;
 import com.ag.http.subscribers.LoadingDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -126,11 +126,7 @@ public abstract class BaseFragment extends Fragment implements Handler.Callback 
     }
 
     protected void launchActivity(Class<?> cls, int requestCode, Bundle bundle) {
-        Intent intent = new Intent(mContext, cls);
-        if (bundle != null) {
-            intent.putExtra(BundleHelper.KEY_BUNDLE, bundle);
-        }
-        startActivityForResult(intent, requestCode);
+        AGActivity.showActivityForResult(this, cls, requestCode, BundleHelper.KEY_BUNDLE, bundle);
     }
 
     protected void toast(String msg) {
