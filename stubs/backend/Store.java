@@ -75,6 +75,7 @@ public final class Store {
         List<MallOrder> MallOrders = new ArrayList<>();
         List<Report> Reports = new ArrayList<>();
         List<FamilyPatient> FamilyPatients = new ArrayList<>();
+        Lim Lim = new Lim();
     }
 
     private final Seed seed;
@@ -93,6 +94,8 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        if (seed.Lim == null) seed.Lim = new Lim();
+        lastId = Math.max(lastId, seed.Lim.maxId());
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -199,5 +202,111 @@ public final class Store {
             level = found.Children;
         }
         return names.toString();
+    }
+
+    // ---- Lab inspection (LIM): doctors, projects, consumables, appointments and orders ----
+
+    /** The lab system's data. */
+    public Lim lim() { return seed.Lim; }
+
+    public static final class Lim {
+        public List<LimDoctor> Doctors = new ArrayList<>();
+        public List<LimConsumable> Consumables = new ArrayList<>();
+        public List<LimProject> Projects = new ArrayList<>();
+        public List<LimPreOrder> PreOrders = new ArrayList<>();
+        public List<LimOrder> Orders = new ArrayList<>();
+
+        long maxId() {
+            long max = 0;
+            for (LimProject p : Projects) max = Math.max(max, p.ID);
+            for (LimPreOrder o : PreOrders) max = Math.max(max, o.OrderID);
+            for (LimOrder o : Orders) max = Math.max(max, o.OrderID);
+            return max;
+        }
+
+        public LimDoctor doctor(long userNumber) {
+            for (LimDoctor d : Doctors) if (d.UserNumber == userNumber) return d;
+            return null;
+        }
+
+        public LimProject project(long id) {
+            for (LimProject p : Projects) if (p.ID == id) return p;
+            return null;
+        }
+
+        public LimConsumable consumable(long shipId) {
+            for (LimConsumable c : Consumables) if (c.ShipID == shipId) return c;
+            return null;
+        }
+
+        public LimPreOrder preOrder(long id) {
+            for (LimPreOrder o : PreOrders) if (o.OrderID == id) return o;
+            return null;
+        }
+
+        public LimOrder order(long id) {
+            for (LimOrder o : Orders) if (o.OrderID == id) return o;
+            return null;
+        }
+    }
+
+    /** A doctor lab orders are entered for, with the salesman serving the clinic. */
+    public static final class LimDoctor {
+        public long UserNumber, ClinicID, DrugStore, SellManUserNumber;
+        public String TrueName = "", HeadPortrait = "", MobileNumber = "", ClinicName = "", Address = "";
+    }
+
+    /** A sample tube or kit, sent to the lab that makes it. */
+    public static final class LimConsumable {
+        public long ShipID;
+        public String Name = "", SampleType = "", Norms = "", PreservationCondition = "", FaceImage = "", ProducerName = "";
+    }
+
+    /** A lab test project of a drug store: its prices (Price: the doctor's, RetailPrice: the patient's). */
+    public static final class LimProject {
+        public long ID, DrugStore;
+        public String Name = "", Price = "0.00", RetailPrice = "0.00", TestTime = "";
+        public List<Long> ConsumableIDs = new ArrayList<>();
+    }
+
+    public static final class LimPatient {
+        public String TrueName = "", Sex = "", Birthdate = "", AgeType = "岁", MobileNumber = "";
+        public int Age;
+    }
+
+    /** One step of an appointment's or order's history. */
+    public static final class LimOperation {
+        public String Name = "", CreateDate = "", Content = "";
+        public long UserNumber;
+    }
+
+    /** A barcode bound to a consumable of an order. */
+    public static final class LimSample {
+        public long ShipID;
+        public String BindNumber = "";
+        public int Count = 1;
+    }
+
+    /** An appointment: 已提交 (waits for the salesman), 待取样 (confirmed), 待送检 (entered as an order). */
+    public static final class LimPreOrder {
+        public long OrderID, SellManUserNumber, DoctorUserNumber;
+        public String OrderState = "", OrderSourceType = "", CreateDate = "", SamplingTime = "", SamplingTimeView = "", Remarks = "";
+        public LimPatient Patient;
+        public List<Long> ProjectIDs = new ArrayList<>();
+        public List<LimOperation> Operations = new ArrayList<>();
+    }
+
+    /** A lab order entered by a salesman; PayState 待支付 or 已支付; Tipped once the doctor was reminded. */
+    public static final class LimOrder {
+        public long OrderID, SellManUserNumber, DoctorUserNumber, PreOrderID;
+        public String OrderNumber = "", CreateDate = "", SamplingTime = "", CutOffModifyTime = "", Remarks = "";
+        public String OrderState = "", OrderStateView = "", MaxTestTime = "";
+        public String PayState = "待支付", PaidMoney = "", PayTime = "", PayType = "", PayUserRole = "";
+        public boolean Tipped;
+        public LimPatient Patient = new LimPatient();
+        public List<Long> ProjectIDs = new ArrayList<>();
+        public List<LimSample> Samples = new ArrayList<>();
+        public List<LimOperation> Operations = new ArrayList<>();
+        public List<String> ReportPages = new ArrayList<>();
     }
 }

@@ -54,4 +54,9 @@ public class DateUtil {
         Date b = parse(second, pattern);
         return a != null && b != null && a.after(b);
     }
+
+    /** Now, as "yyyy-MM-dd HH:mm:ss". */
+    public static String formatNowDateTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
 }

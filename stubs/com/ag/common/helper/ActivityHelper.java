@@ -28,4 +28,14 @@ public class ActivityHelper {
     public Activity getLastActivity() {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
+
+    /** True while an activity of the class is running. */
+    public boolean getExistRunningActivity(Class<?> cls) {
+        for (Activity activity : mActivities) {
+            if (activity.getClass() == cls && !activity.isFinishing()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -22,4 +22,22 @@ public class StringUtils {
     public static List<String> stringToList(String text, String separator) {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
+
+    /** The number the text holds, or the fallback when it holds none. */
+    public static double SafeDouble(String value, double fallback) {
+        try {
+            return value == null ? fallback : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The whole number the text holds, or the fallback when it holds none. */
+    public static int SafeInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

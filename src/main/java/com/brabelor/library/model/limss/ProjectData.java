@@ -11,6 +11,7 @@ public class ProjectData implements Parcelable {
     private String Name;
     private String Price;
     private String RetailPrice;
+    private String TestTime;
 
     public ProjectData() {
     }
@@ -47,11 +48,20 @@ public class ProjectData implements Parcelable {
         this.RetailPrice = value;
     }
 
+    public String getTestTime() {
+        return TestTime;
+    }
+
+    public void setTestTime(String value) {
+        this.TestTime = value;
+    }
+
     protected ProjectData(Parcel in) {
         ID = in.readLong();
         Name = in.readString();
         Price = in.readString();
         RetailPrice = in.readString();
+        TestTime = in.readString();
     }
 
     @Override
@@ -60,6 +70,7 @@ public class ProjectData implements Parcelable {
         dest.writeString(Name);
         dest.writeString(Price);
         dest.writeString(RetailPrice);
+        dest.writeString(TestTime);
     }
 
     @Override

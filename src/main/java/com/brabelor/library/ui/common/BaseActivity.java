@@ -36,6 +36,7 @@ public abstract class BaseActivity extends AGActivity {
     protected LoadingDialog mDialog;
     protected NormalTitleView mNormalTitleView;
     protected Handler mHandler;
+    protected FragmentHelper mFragmentHelper;
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {
@@ -52,6 +53,7 @@ public abstract class BaseActivity extends AGActivity {
         mContext = this;
         mDialog = new LoadingDialog(this);
         mHandler = new Handler(Looper.getMainLooper());
+        mFragmentHelper = new FragmentHelper(this);
         setContentView(initPageLayoutID());
         ButterKnife.bind(this);
         setStatusBar();

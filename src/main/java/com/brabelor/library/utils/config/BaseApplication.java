@@ -7,11 +7,18 @@ package com.brabelor.library.utils.config;
 import android.app.Application;
 import android.widget.Toast;
 
+import com.brabelor.library.R;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 import com.brabelor.library.utils.helper.DataHelper;
 
 public class BaseApplication extends Application {
     private static BaseApplication sInstance;
+    /** Colours of the "<font color='%s'>" texts. */
+    public String mRedColor;
+    public String mBlackColor;
+    public String mBlackColor000;
+    public String mGreenColor;
+    public String mWhiteColor;
 
     public static BaseApplication getInstance() {
         return sInstance;
@@ -21,6 +28,16 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        mRedColor = getColorValue(R.color.color_red);
+        mBlackColor = getColorValue(R.color.color_font_black);
+        mBlackColor000 = getColorValue(R.color.color_black);
+        mGreenColor = getColorValue(R.color.color_yss_green);
+        mWhiteColor = getColorValue(R.color.color_white);
+    }
+
+    /** The colour resource as "#rrggbb". */
+    public String getColorValue(int colorRes) {
+        return String.format("#%06X", 0xFFFFFF & getResources().getColor(colorRes));
     }
 
     public void toast(String msg) {

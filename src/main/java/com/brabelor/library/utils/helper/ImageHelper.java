@@ -9,7 +9,11 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.modules.album.ShowBigImageActivity;
+import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
+
+import java.util.List;
 
 public class ImageHelper {
     public static void setHeadImage(String url, ImageView view) {
@@ -42,5 +46,14 @@ public class ImageHelper {
     /** True when the context is an activity that is finishing or gone. */
     public static boolean isDestroy(Context context) {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
+
+    public static void loadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** Opens the image viewer on the images, at the given one. */
+    public static void showBigImageActivity2(Activity activity, List<String> urls, int position) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(urls, position));
     }
 }

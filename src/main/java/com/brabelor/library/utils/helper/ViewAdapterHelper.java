@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.ag.controls.common.adapter.QuickAdapter;
 import com.zhy.autolayout.utils.AutoUtils;
+import android.text.Html;
+import android.text.Spanned;
+import java.util.Locale;
 
 public class ViewAdapterHelper {
     public static QuickAdapter.IAutoView getIAutoView() {
@@ -25,5 +28,25 @@ public class ViewAdapterHelper {
     public static void setViewContinueClick(View view) {
         view.setEnabled(false);
         view.postDelayed(() -> view.setEnabled(true), 500);
+    }
+
+    /** "title ¥money" in the colour, the money large, for white text on a coloured bar. */
+    public static Spanned getPriceHtml(String title, String color, double money) {
+        return Html.fromHtml(String.format(Locale.CHINA, "%s <font color='%s'><small>¥</small><big><strong>%.2f</strong></big></font>", title, color, money));
+    }
+
+    /** "title ¥money" with the money in the colour. */
+    public static Spanned getPriceHtml2(String title, String color, double money) {
+        return Html.fromHtml(String.format(Locale.CHINA, "%s <font color='%s'><small>¥</small>%.2f</font>", title, color, money));
+    }
+
+    /** "title ¥money" with the money in the colour, bold. */
+    public static Spanned getPriceHtml3(String title, String color, double money) {
+        return Html.fromHtml(String.format(Locale.CHINA, "%s <font color='%s'><small>¥</small><strong>%.2f</strong></font>", title, color, money));
+    }
+
+    /** "title count" with the count in the colour. */
+    public static Spanned getCountHtml2(String title, String color, int count) {
+        return Html.fromHtml(String.format(Locale.CHINA, "%s <font color='%s'>%d</font>", title, color, count));
     }
 }

@@ -23,4 +23,11 @@ public class FixNPopupWindow extends PopupWindow {
         }
         super.showAsDropDown(anchor);
     }
+
+    /** The height in pixels from the top of the screen down to the top of the anchor. */
+    public static int getTopFullHeight(View anchor) {
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        return location[1];
+    }
 }
