@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,17 +21,26 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ag.common.helper.BundleHelper;
+import com.brabelor.library.modules.album.ShowBigImageActivity;
+import com.brabelor.library.modules.album.ShowImageParams;
+import com.brabelor.library.ui.inspection_report.InspectionProjectListActivity;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.index.MainActivity;
 import com.tw.sylero.ui.inspection_report.AddInspectionOrderActivity;
 import com.tw.sylero.ui.inspection_report.AddInspectionOrderPreviewActivity;
 import com.tw.sylero.ui.inspection_report.InspectionMainActivity;
+import com.tw.sylero.ui.inspection_report.InspectionOrderDetailActivity;
 import com.tw.sylero.ui.inspection_report.InspectionOrderListActivity;
+import com.tw.sylero.ui.inspection_report.InspectionReportDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
@@ -71,15 +82,39 @@ public class InspectionSalesmanTest extends BackendTest {
         }
     }
 
+    private static RecyclerView shownList(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private Store.Lim lim() {
         return backend.store().lim();
     }
 
-    /** The button with the text in the row that shows the name. */
+    /** The button with the text in the row that shows the name, scrolling the list to that row. */
     private static View rowButton(View root, String name, String button) {
         View nameView = findByText(root, name);
+        RecyclerView list = shownList(root);
+        for (int i = 0; nameView == null && list != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            nameView = findByText(root, name);
+        }
         for (View v = nameView; v != null; v = (View) v.getParent()) {
-            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+            if (v.getParent() instanceof RecyclerView) {
                 return findByText(v, button);
             }
         }
@@ -89,7 +124,7 @@ public class InspectionSalesmanTest extends BackendTest {
     @Test
     public void confirmsAnAppointmentAndEntersItAsAnOrder() {
         tap(rowButton(root(workbench), "张伟 (45岁) 男", "确认预约"));
-        waitUntil("the confirmed appointment", () -> lim().preOrder(701).OrderState.equals("待取样"));
+        waitUntil("the confirmed appointment", () -> lim().preOrder(703).OrderState.equals("待取样"));
         waitUntil("the entry button", () -> rowButton(root(workbench), "张伟 (45岁) 男", "一键录单") != null);
         tap(rowButton(root(workbench), "张伟 (45岁) 男", "一键录单"));
         AddInspectionOrderActivity form = opened(workbench);
@@ -112,14 +147,118 @@ public class InspectionSalesmanTest extends BackendTest {
                 && findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "订单录入成功") != null);
         Store.LimOrder order = lim().Orders.get(lim().Orders.size() - 1);
         assertEquals("张伟", order.Patient.TrueName);
-        assertEquals(701, order.PreOrderID);
+        assertEquals(703, order.PreOrderID);
         assertEquals("[501, 502]", order.ProjectIDs.toString());
         assertEquals("B100", order.Samples.get(0).BindNumber);
-        assertEquals("待送检", lim().preOrder(701).OrderState);
+        assertEquals("待送检", lim().preOrder(703).OrderState);
 
         findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看订单").performClick();
         InspectionOrderListActivity orders = opened(preview);
         waitUntil("the new order in the list", () -> texts(root(orders)).contains("张伟"));
         assertTrue(form.isFinishing());
+    }
+
+    private void showPage(String title) {
+        ViewGroup navigation = workbench.findViewById(R.id.layout_navigation_view);
+        for (int i = 0; i < navigation.getChildCount(); i++) {
+            if (findByText(navigation.getChildAt(i), title) != null) {
+                navigation.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void orderDetailShowsItsOperationsAndReportPages() {
+        showPage("订单");
+        waitUntil("the orders", () -> texts(root(workbench)).contains("郑丽"));
+        tap(rowButton(root(workbench), "郑丽", "订单详情"));
+        InspectionOrderDetailActivity detail = opened(workbench);
+        waitUntil("the detail", () -> texts(root(detail)).contains("L202502120806"));
+        String shown = texts(root(detail));
+        assertTrue(shown, shown.contains("录入订单") && shown.contains("报告已出") && shown.contains("¥90.00"));
+        tap(detail.findViewById(R.id.layout_tv_order_copy));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("L202502120806", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(detail.findViewById(R.id.layout_tv_look));
+        assertEquals(InspectionReportDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        View row = rowButton(root(workbench), "郑丽", "全部报告已出");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.item_pdf).performClick();
+        ShowBigImageActivity images = opened(workbench);
+        ShowImageParams params = BundleHelper.getBundleParcelable(images.getIntent(), "Key_Object", getClass());
+        assertEquals(2, params.mUrls.size());
+        assertTrue(params.mUrls.get(1).endsWith("lim/report?order=806&page=2"));
+    }
+
+    @Test
+    public void searchFindsOrdersByPatientOrDoctor() {
+        showPage("订单");
+        waitUntil("the orders", () -> texts(root(workbench)).contains("郑丽"));
+        EditText search = workbench.findViewById(R.id.layout_et_search);
+        search.setText("赵敏");
+        workbench.findViewById(R.id.layout_tv_search).performClick();
+        waitUntil("the doctor's orders", () -> shownList(root(workbench)).getAdapter().getItemCount() == 3);
+        assertTrue(rowButton(root(workbench), "郑丽", "订单详情") != null && rowButton(root(workbench), "林涛", "订单详情") != null);
+    }
+
+    @Test
+    public void modifiesAnOrderFromItsRow() {
+        showPage("订单");
+        waitUntil("the orders", () -> texts(root(workbench)).contains("郑丽"));
+        assertEquals(null, rowButton(root(workbench), "陈静", "修改"));
+        tap(rowButton(root(workbench), "吴磊", "修改"));
+        AddInspectionOrderActivity form = opened(workbench);
+        waitUntil("the form", () -> texts(root(form)).contains("请在"));
+        EditText mobile = form.findViewById(R.id.layout_et_mobile);
+        mobile.setText("1360000222");
+        tap(form.findViewById(R.id.layout_tv_submit));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        mobile.setText("13600002229");
+
+        tap(form.findViewById(R.id.layout_count_price_view));
+        InspectionProjectListActivity projects = opened(form);
+        ListView list = projects.findViewById(R.id.layout_listView);
+        waitUntil("the projects", () -> list.getCount() == 4);
+        assertTrue(list.isItemChecked(1) && list.isItemChecked(2) && !list.isItemChecked(0));
+        list.performItemClick(null, 2, 2);
+        list.performItemClick(null, 0, 0);
+        tap(projects.findViewById(R.id.layout_tv_next));
+        shadowOf(form).receiveResult(projects.getIntent(), shadowOf(projects).getResultCode(), shadowOf(projects).getResultIntent());
+        ListView codes = form.findViewById(R.id.layout_listView_code);
+        waitUntil("the consumables of the projects", () -> texts(codes).contains("紫头采血管") && !texts(codes).contains("尿杯"));
+        assertTrue(texts(codes).contains("A0002"));
+        codes.getChildAt(0).findViewById(R.id.item_tv_code).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.layout_et_group)).setText("A0001");
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_tv_ok).performClick();
+
+        tap(form.findViewById(R.id.layout_tv_submit));
+        AddInspectionOrderPreviewActivity preview = opened(form);
+        tap(preview.findViewById(R.id.layout_tv_submit));
+        waitUntil("the refusal", () -> "条形码A0001已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        tap(preview.findViewById(R.id.layout_tv_update));
+        codes.getChildAt(0).findViewById(R.id.item_tv_code).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.layout_et_group)).setText("C2001");
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_tv_ok).performClick();
+        tap(form.findViewById(R.id.layout_tv_submit));
+        AddInspectionOrderPreviewActivity again = opened(form);
+        tap(again.findViewById(R.id.layout_tv_submit));
+        waitUntil("the changed order", () -> lim().order(805).Patient.MobileNumber.equals("13600002229"));
+        assertEquals("[501, 502]", lim().order(805).ProjectIDs.toString());
+        assertEquals("C2001", lim().order(805).Samples.get(0).BindNumber);
+        waitUntil("the form to close", form::isFinishing);
+    }
+
+    @Test
+    public void remindsADoctorToPay() {
+        showPage("收款");
+        waitUntil("the receivables", () -> texts(root(workbench)).contains("还有2位医生待收款，共有3个订单")
+                && shownList(root(workbench)).getAdapter().getItemCount() == 3);
+        assertEquals(null, rowButton(root(workbench), "朝阳康宁诊所", "再次催款"));
+        tap(rowButton(root(workbench), "朝阳康宁诊所", "发起收款"));
+        waitUntil("the reminder", () -> lim().order(805).Tipped);
+        waitUntil("the marked row", () -> rowButton(root(workbench), "朝阳康宁诊所", "再次催款") != null);
+        assertTrue(rowButton(root(workbench), "海淀仁和诊所", "再次催款") != null);
     }
 }
