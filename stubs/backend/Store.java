@@ -68,6 +68,45 @@ public final class Store {
         public List<Area> Children = new ArrayList<>();
     }
 
+    // --- discovery and cases (issue 9) ---
+    /** A banner of the discovery page; Url opens a page, AudioUrl (relative to the stand-in) plays. */
+    public static final class Advertisement {
+        public long ID;
+        public String Title = "", FaceImage = "", Url = "", AudioUrl = "";
+    }
+
+    /** An expert whose column of cases users subscribe to, for Price. */
+    public static final class Mavin {
+        public long UserNumber;
+        public String Name = "", HeadPortrait = "", HospitalName = "", Disease = "", Price = "0.00";
+    }
+
+    /** A case by the expert UserNumber; State is a case state's text ("已发表" once public). */
+    public static final class Case {
+        public long ID, UserNumber;
+        public String Title = "", Keyword = "", Description = "", Result = "", Price = "0.00", State = "", CreateDate = "";
+        public int ReadCount;
+    }
+
+    /** An audio talk; AudioType "Normal" (popular academic) or "Sleep"; AudioUrl relative to the stand-in. */
+    public static final class Audio {
+        public long ID;
+        public String Title = "", Content = "", AudioUrl = "", AudioType = "", Duration = "";
+    }
+
+    /** An order buying a case (PayType "Case") or subscribing to an expert ("Mavin"); TargetID is the case ID or expert number. */
+    public static final class CaseOrder {
+        public long ID, UserNumber, TargetID;
+        public String PayType = "", Price = "0.00", State = "", CreateDate = "";
+    }
+
+    /** A favourite of UserNumber: a case, an expert or an audio ("Case", "Mavin", "Audio"). */
+    public static final class Favourite {
+        public long UserNumber, TargetID;
+        public String Type = "";
+    }
+    // --- end of discovery and cases ---
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -75,6 +114,12 @@ public final class Store {
         List<MallOrder> MallOrders = new ArrayList<>();
         List<Report> Reports = new ArrayList<>();
         List<FamilyPatient> FamilyPatients = new ArrayList<>();
+        List<Advertisement> Advertisements = new ArrayList<>();
+        List<Mavin> Mavins = new ArrayList<>();
+        List<Case> Cases = new ArrayList<>();
+        List<Audio> Audios = new ArrayList<>();
+        List<CaseOrder> CaseOrders = new ArrayList<>();
+        List<Favourite> Favourites = new ArrayList<>();
     }
 
     private final Seed seed;
@@ -93,6 +138,10 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        for (Advertisement a : seed.Advertisements) lastId = Math.max(lastId, a.ID);
+        for (Case c : seed.Cases) lastId = Math.max(lastId, c.ID);
+        for (Audio a : seed.Audios) lastId = Math.max(lastId, a.ID);
+        for (CaseOrder o : seed.CaseOrders) lastId = Math.max(lastId, o.ID);
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -200,4 +249,13 @@ public final class Store {
         }
         return names.toString();
     }
+
+    // --- discovery and cases (issue 9) ---
+    public List<Advertisement> advertisements() { return seed.Advertisements; }
+    public List<Mavin> mavins() { return seed.Mavins; }
+    public List<Case> cases() { return seed.Cases; }
+    public List<Audio> audios() { return seed.Audios; }
+    public List<CaseOrder> caseOrders() { return seed.CaseOrders; }
+    public List<Favourite> favourites() { return seed.Favourites; }
+    // --- end of discovery and cases ---
 }

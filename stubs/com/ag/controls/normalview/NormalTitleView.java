@@ -86,4 +86,10 @@ public class NormalTitleView extends RelativeLayout {
     public void setLeftClickListener(View.OnClickListener listener) {
         mLeftView.setOnClickListener(listener);
     }
+
+    /** Shows an image action on the right. */
+    public void setRightImage(int imageRes) {
+        mRightImageView.setImageResource(imageRes);
+        mRightImageView.setVisibility(VISIBLE);
+    }
 }

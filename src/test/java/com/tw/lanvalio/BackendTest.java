@@ -64,6 +64,19 @@ public abstract class BackendTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Shows the main screen's page whose bottom-bar item has that title. */
+    protected static void showPage(Activity main, String title) {
+        View item = findByText(main.findViewById(com.tw.sylero.R.id.layout_navigation_view), title);
+        tap((View) item.getParent());
+    }
+
+    /** Opens the launcher's main screen on the page with that title. */
+    protected static com.tw.sylero.ui.index.MainActivity openMainPage(String title) {
+        com.tw.sylero.ui.index.MainActivity main = Robolectric.buildActivity(com.tw.sylero.ui.index.MainActivity.class).setup().get();
+        showPage(main, title);
+        return main;
+    }
+
     /** Opens the screen the activity last started, with the Intent it was started with. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T openStarted(Activity from) {

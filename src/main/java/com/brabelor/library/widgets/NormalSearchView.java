@@ -100,6 +100,16 @@ public class NormalSearchView extends RelativeLayout {
         mBinding.layoutEtSearch.setSelection(mBinding.layoutEtSearch.length());
     }
 
+    /** The image of the back button on the left, which the page may give another use. */
+    public void setImageBack(int imageRes) {
+        setBackImageView(imageRes);
+    }
+
+    /** The colour of the search button's text on the right. */
+    public void setSearchRightColor(int color) {
+        mBinding.layoutTvSearch.setTextColor(color);
+    }
+
     public interface ISearchListener {
         void onSearch(String content);
     }

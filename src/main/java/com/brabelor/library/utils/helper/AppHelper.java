@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.enums.CasesState;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
@@ -55,5 +56,15 @@ public class AppHelper {
     public static boolean isOpenGPS(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** The case state whose type is the given text, or null. */
+    public static CasesState getCasesState(String type) {
+        for (CasesState state : CasesState.values()) {
+            if (state.getType().equals(type)) {
+                return state;
+            }
+        }
+        return null;
     }
 }

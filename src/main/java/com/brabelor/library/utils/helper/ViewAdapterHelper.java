@@ -6,7 +6,10 @@ package com.brabelor.library.utils.helper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ag.controls.common.adapter.BaseAdapterHelper;
 import com.ag.controls.common.adapter.QuickAdapter;
+import com.brabelor.library.R;
+import com.brabelor.library.model.cases.CaseInfo;
 import com.zhy.autolayout.utils.AutoUtils;
 
 public class ViewAdapterHelper {
@@ -25,5 +28,17 @@ public class ViewAdapterHelper {
     public static void setViewContinueClick(View view) {
         view.setEnabled(false);
         view.postDelayed(() -> view.setEnabled(true), 500);
+    }
+
+    /** A case row: title, keywords, description, price and counts, and its author when showUser. */
+    public static void setCaseDemoItemView(BaseAdapterHelper helper, CaseInfo item, boolean showUser) {
+        helper.setVisible(R.id.item_user_info, showUser);
+        helper.setText(R.id.item_tv_doctor, item.getDoctorName() + "  " + item.getHospitalName());
+        helper.setText(R.id.item_tv_name, item.getTitle());
+        helper.setText(R.id.item_tv_keyword, "关键词：" + item.getKeyword());
+        helper.setText(R.id.item_tv_case_desc, item.getDescription());
+        helper.setText(R.id.item_tv_price, item.isIsBuy() ? "已购买" : "¥" + item.getPrice());
+        helper.setText(R.id.item_tv_read_count, "阅读 " + item.getReadCount());
+        helper.setText(R.id.item_tv_buy_count, item.getBuyCount() + "人已购买");
     }
 }

@@ -5,7 +5,15 @@ package com.tw.sylero.utils.helper;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.Toast;
+
+import com.ag.common.other.AGActivity;
+import com.brabelor.library.model.cases.Advertisement;
+import com.brabelor.library.model.common.WebViewParams;
+import com.brabelor.library.modules.music.MusicPlayerHelper;
+import com.brabelor.library.ui.common.WebViewActivity;
+import com.tw.sylero.ui.index.QRScanActivity;
 
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -28,5 +36,19 @@ public class ViewController {
     public static String getDomain(String url) {
         Uri uri = Uri.parse(url);
         return uri.getScheme() + "://" + uri.getAuthority();
+    }
+
+    /** A banner's tap: an audio banner plays on the shared player, a linked one opens its page. */
+    public static void showViewFlowActivity(Activity activity, Advertisement item, MusicPlayerHelper musicPlayerHelper) {
+        if (!TextUtils.isEmpty(item.getAudioUrl())) {
+            musicPlayerHelper.play(item.getTitle(), item.getAudioUrl());
+        } else if (!TextUtils.isEmpty(item.getUrl())) {
+            WebViewActivity.showActivity(activity, new WebViewParams(item.getUrl(), item.getTitle()));
+        }
+    }
+
+    /** Opens the scanner once the camera is allowed. */
+    public static void scan(Activity activity) {
+        startQRScanActivity(activity, permissions -> AGActivity.showActivityForResult(activity, QRScanActivity.class, 1));
     }
 }
