@@ -53,7 +53,8 @@ public class DiscoveryTest extends BackendTest {
     /** The launcher opens on the discovery page; waits until its cases are shown. */
     private MainActivity openDiscovery() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("the recommended cases", () -> texts(main.getWindow().getDecorView()).contains("难治性高血压的排查思路"));
+        waitUntil("the banner and the recommended cases", () -> texts(main.getWindow().getDecorView()).contains("春季护眼公益讲座")
+                && texts(main.getWindow().getDecorView()).contains("难治性高血压的排查思路"));
         return main;
     }
 
@@ -89,7 +90,7 @@ public class DiscoveryTest extends BackendTest {
         cases.performItemClick(null, position, position);
         Activity detail = openShowing(main, "老年高血压合并冠心病的用药调整");
         assertTrue(detail instanceof CaseDemoDetailActivity);
-        assertTrue(shown(detail), shown(detail).contains("王建  朝阳医院") && shown(detail).contains("购买 ¥19.90"));
+        assertTrue(shown(detail), shown(detail).contains("王建  北京市朝阳医院") && shown(detail).contains("购买 ¥19.90"));
         assertEquals(121, caseOf(51).ReadCount);
     }
 
