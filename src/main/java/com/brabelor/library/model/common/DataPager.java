@@ -4,7 +4,9 @@
  */
 package com.brabelor.library.model.common;
 
-public class DataPager {
+import java.io.Serializable;
+
+public class DataPager implements Serializable {
     private boolean Paging;
     private long LastID;
     private int PageSize;

@@ -71,6 +71,7 @@ public abstract class BaseCaseIndexNewFragment extends BaseFragment {
         ((TextView) view.findViewById(R.id.layout_tv_index_title)).setText(getIndexTitle());
 
         mBanner = view.findViewById(R.id.layout_banner);
+        mBanner.addBannerLifecycleObserver(getViewLifecycleOwner());
         mBanner.setAdapter(new AdvertisementAdapter(new ArrayList<>()));
         mBanner.setOnBannerListener((data, position) -> onViewFlowItemClick((Advertisement) data));
 
