@@ -16,12 +16,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.ag.common.helper.BundleHelper;
+import com.ag.controls.pullrefreshview.PullToRefreshSwipeListView;
+import com.brabelor.library.model.cases.LearningSpecialDetailData;
 import com.brabelor.library.model.enums.CasesState;
 import com.brabelor.library.model.usercenter.AppPayParams;
 import com.tw.sylero.R;
@@ -29,6 +33,7 @@ import com.tw.sylero.ui.cases.ui.CaseDemoDetailActivity;
 import com.tw.sylero.ui.cases.ui.CaseStatesActivity;
 import com.tw.sylero.ui.index.MainActivity;
 import com.tw.sylero.ui.usercenter.OnlinePayActivity;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,12 +84,12 @@ public class DiscoveryTest extends BackendTest {
         MainActivity main = openDiscovery();
         String page = shown(main);
         assertTrue(page, page.contains("发现") && page.contains("春季护眼公益讲座"));
-        assertEquals(2, ((com.youth.banner.Banner<?, ?>) main.findViewById(R.id.layout_banner)).getRealCount());
+        assertEquals(2, ((Banner<?, ?>) main.findViewById(R.id.layout_banner)).getRealCount());
         assertTrue(page, page.contains("专家专栏\n已购\n助眠频道\n收藏夹\n意见反馈"));
         assertFalse(page, page.contains("心衰患者的居家随访"));   // a draft is not recommended
         ListView cases = main.findViewById(R.id.item_listView_case);
         int position = 0;
-        while (!"老年高血压合并冠心病的用药调整".equals(((com.brabelor.library.model.cases.LearningSpecialDetailData) cases.getAdapter().getItem(position)).getTitle())) {
+        while (!"老年高血压合并冠心病的用药调整".equals(((LearningSpecialDetailData) cases.getAdapter().getItem(position)).getTitle())) {
             position++;
         }
         cases.performItemClick(null, position, position);
@@ -143,7 +148,7 @@ public class DiscoveryTest extends BackendTest {
         tap(findByText(search.getWindow().getDecorView(), "搜索"));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
 
-        ((android.widget.EditText) search.findViewById(R.id.layout_et_search)).setText("醛固酮");
+        ((EditText) search.findViewById(R.id.layout_et_search)).setText("醛固酮");
         tap(findByText(search.getWindow().getDecorView(), "搜索"));
         waitUntil("the found case", () -> shown(search).contains("难治性高血压的排查思路"));
         assertFalse(shown(search), shown(search).contains("老年高血压合并冠心病的用药调整") || shown(search).contains("专家  查看更多"));
@@ -211,13 +216,13 @@ public class DiscoveryTest extends BackendTest {
     public void audioBannerPlaysAndThePlayButtonFollowsThePlayer() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.getBaseUrl() + "audio/sleep-deep.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = openDiscovery();
-        com.youth.banner.Banner<?, ?> banner = main.findViewById(R.id.layout_banner);
+        Banner<?, ?> banner = main.findViewById(R.id.layout_banner);
         banner.setCurrentItem(2, false);
         waitUntil("the audio banner", () -> findByText(banner, "深度睡眠引导") != null);
         View title = findByText(banner, "深度睡眠引导");
         ((View) title.getParent()).performClick();
         waitUntil("the player", () -> shown(main).contains("正在播放"));
-        android.widget.ImageView play = main.findViewById(R.id.layout_img_play_music);
+        ImageView play = main.findViewById(R.id.layout_img_play_music);
         assertEquals(R.mipmap.public_find_player_suspend, shadowOf(play.getDrawable()).getCreatedFromResId());
         tap(play);
         assertTrue(shown(main).contains("已暂停"));
@@ -232,7 +237,7 @@ public class DiscoveryTest extends BackendTest {
         waitUntil("the published cases", () -> shown(states).contains("难治性高血压的排查思路"));
         assertTrue(shown(states), shown(states).contains("已发表") && shown(states).contains("老年高血压合并冠心病的用药调整"));
         assertFalse(shown(states).contains("心衰患者的居家随访"));
-        ListView list = ((com.ag.controls.pullrefreshview.PullToRefreshSwipeListView) states.findViewById(R.id.layout_listview)).getRefreshableView();
+        ListView list = ((PullToRefreshSwipeListView) states.findViewById(R.id.layout_listview)).getRefreshableView();
         list.performItemClick(null, 0, 0);
         assertEquals(53, BundleHelper.getBundleLong(shadowOf(states).getNextStartedActivity(), "Key_Object", 0));
 
