@@ -68,6 +68,75 @@ public final class Store {
         public List<Area> Children = new ArrayList<>();
     }
 
+    // --- discovery and cases (issue 9) ---
+    /** A banner of the discovery page; Url opens a page, AudioUrl (relative to the stand-in) plays. */
+    public static final class Advertisement {
+        public long ID;
+        public String Title = "", FaceImage = "", Url = "", AudioUrl = "";
+    }
+
+    /** An expert whose column of cases users subscribe to, for Price. */
+    public static final class Mavin {
+        public long UserNumber;
+        public String Name = "", HeadPortrait = "", HospitalName = "", Disease = "", Price = "0.00";
+    }
+
+    /** A case by the expert UserNumber; State is a case state's text ("已发表" once public). */
+    public static final class Case {
+        public long ID, UserNumber;
+        public String Title = "", Keyword = "", Description = "", Result = "", Price = "0.00", State = "", CreateDate = "";
+        public int ReadCount;
+    }
+
+    /** An audio talk; AudioType "Normal" (popular academic) or "Sleep"; AudioUrl relative to the stand-in. */
+    public static final class Audio {
+        public long ID;
+        public String Title = "", Content = "", AudioUrl = "", AudioType = "", Duration = "";
+    }
+
+    /** An order buying a case (PayType "Case") or subscribing to an expert ("Mavin"); TargetID is the case ID or expert number. */
+    public static final class CaseOrder {
+        public long ID, UserNumber, TargetID;
+        public String PayType = "", Price = "0.00", State = "", CreateDate = "";
+    }
+
+    /** A favourite of UserNumber: a case, an expert or an audio ("Case", "Mavin", "Audio"). */
+    public static final class Favourite {
+        public long UserNumber, TargetID;
+        public String Type = "";
+    }
+    // --- end of discovery and cases ---
+
+    // Messages (issue 7): friends, doctors' profiles, friend requests, articles and favourites.
+    /** A friend of the account UserNumber; the friend's IM account is the friend's number as text. */
+    public static final class Friend {
+        public long UserNumber, FriendUserNumber;
+        public String FriendType = "", RoleType = "", Remarks = "", SourceType = "";
+    }
+
+    /** A doctor's profile beside the doctor's account. */
+    public static final class Doctor {
+        public long UserNumber;
+        public boolean CertificationPassed;
+        public String State = "", LicensedPlace = "", LicensedScope = "", AuthUrl = "";
+        public String Hospital = "", Department = "", GoodAt = "";
+    }
+
+    /** A request of UserNumber to become friends with FriendUserNumber. */
+    public static final class FriendRequest {
+        public long ID, UserNumber, FriendUserNumber;
+        public String FriendType = "", SourceType = "", RecommendExt = "", Message = "", CreateDate = "";
+    }
+
+    public static final class Article {
+        public long ID;
+        public String Title = "", Content = "", FaceImage = "", CreateDate = "";
+    }
+
+    public static final class ArticleCollection {
+        public long UserNumber, ArticleID;
+    }
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -75,6 +144,17 @@ public final class Store {
         List<MallOrder> MallOrders = new ArrayList<>();
         List<Report> Reports = new ArrayList<>();
         List<FamilyPatient> FamilyPatients = new ArrayList<>();
+        List<Advertisement> Advertisements = new ArrayList<>();
+        List<Mavin> Mavins = new ArrayList<>();
+        List<Case> Cases = new ArrayList<>();
+        List<Audio> Audios = new ArrayList<>();
+        List<CaseOrder> CaseOrders = new ArrayList<>();
+        List<Favourite> Favourites = new ArrayList<>();
+        List<Friend> Friends = new ArrayList<>();
+        List<Doctor> Doctors = new ArrayList<>();
+        List<FriendRequest> FriendRequests = new ArrayList<>();
+        List<Article> Articles = new ArrayList<>();
+        List<ArticleCollection> ArticleCollections = new ArrayList<>();
         Lim Lim = new Lim();
     }
 
@@ -94,6 +174,12 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        for (Advertisement a : seed.Advertisements) lastId = Math.max(lastId, a.ID);
+        for (Case c : seed.Cases) lastId = Math.max(lastId, c.ID);
+        for (Audio a : seed.Audios) lastId = Math.max(lastId, a.ID);
+        for (CaseOrder o : seed.CaseOrders) lastId = Math.max(lastId, o.ID);
+        for (FriendRequest r : seed.FriendRequests) lastId = Math.max(lastId, r.ID);
+        for (Article a : seed.Articles) lastId = Math.max(lastId, a.ID);
         if (seed.Lim == null) seed.Lim = new Lim();
         lastId = Math.max(lastId, seed.Lim.maxId());
     }
@@ -203,6 +289,41 @@ public final class Store {
         }
         return names.toString();
     }
+
+    // --- discovery and cases (issue 9) ---
+    public List<Advertisement> advertisements() { return seed.Advertisements; }
+    public List<Mavin> mavins() { return seed.Mavins; }
+    public List<Case> cases() { return seed.Cases; }
+    public List<Audio> audios() { return seed.Audios; }
+    public List<CaseOrder> caseOrders() { return seed.CaseOrders; }
+    public List<Favourite> favourites() { return seed.Favourites; }
+    // --- end of discovery and cases ---
+    // Messages (issue 7)
+    public List<Friend> friends() { return seed.Friends; }
+
+    /** The friend FriendUserNumber of the account, or null. */
+    public Friend friend(long userNumber, long friendUserNumber) {
+        for (Friend f : seed.Friends) if (f.UserNumber == userNumber && f.FriendUserNumber == friendUserNumber) return f;
+        return null;
+    }
+
+    /** The doctor's profile, or null when the user is no doctor. */
+    public Doctor doctor(long userNumber) {
+        for (Doctor d : seed.Doctors) if (d.UserNumber == userNumber) return d;
+        return null;
+    }
+
+    public List<FriendRequest> friendRequests() { return seed.FriendRequests; }
+
+    public List<Article> articles() { return seed.Articles; }
+
+    /** The article with that ID, or null. */
+    public Article article(long id) {
+        for (Article a : seed.Articles) if (a.ID == id) return a;
+        return null;
+    }
+
+    public List<ArticleCollection> articleCollections() { return seed.ArticleCollections; }
 
     // ---- Lab inspection (LIM): doctors, projects, consumables, appointments and orders ----
 

@@ -38,4 +38,13 @@ public class ActivityHelper {
         }
         return false;
     }
+
+    /** Finishes every running activity of that class, so a new one replaces it. */
+    public void finishAfterActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(mActivities)) {
+            if (activity.getClass() == cls && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
 }

@@ -51,9 +51,9 @@ public class InspectionSalesmanTest extends BackendTest {
     @Before
     public void openWorkbench() {
         // The role items follow the roles the last start read from the stand-in.
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = openMainPage("我的");
         waitUntil("the account", () -> texts(root(first)).contains("小林"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMainPage("我的");
         waitUntil("the Mine page", () -> texts(root(main)).contains("业务员系统"));
         GridView grid = main.findViewById(R.id.layout_gridView);
         for (int i = 0; i < grid.getChildCount(); i++) {

@@ -10,6 +10,12 @@ import android.widget.Toast;
 import com.brabelor.library.R;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 import com.brabelor.library.utils.helper.DataHelper;
+import com.brabelor.library.utils.helper.NewFriendHelper;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMOptions;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BaseApplication extends Application {
     private static BaseApplication sInstance;
@@ -33,6 +39,9 @@ public class BaseApplication extends Application {
         mBlackColor000 = getColorValue(R.color.color_black);
         mGreenColor = getColorValue(R.color.color_yss_green);
         mWhiteColor = getColorValue(R.color.color_white);
+        // The chat service signs the account in afresh; no friend record is cached yet.
+        EMClient.getInstance().init(this, new EMOptions());
+        NewFriendHelper.getInstance().clear();
     }
 
     /** The colour resource as "#rrggbb". */
@@ -57,5 +66,21 @@ public class BaseApplication extends Application {
     /** The inspection salesman system is for salesmen. */
     public boolean showInspectionSalesmanView() {
         return hasRole("业务员");
+    }
+
+    /** The conversations that have a chat screen open, in opening order. */
+    private final List<String> mChatConversations = new ArrayList<>();
+
+    public void addChatActivity(String conversationId) {
+        mChatConversations.add(conversationId);
+    }
+
+    public void removeChatActivity(String conversationId) {
+        mChatConversations.remove(conversationId);
+    }
+
+    /** Whether a chat screen with that IM account is open. */
+    public boolean getExistChatActivity(String conversationId) {
+        return mChatConversations.contains(conversationId);
     }
 }

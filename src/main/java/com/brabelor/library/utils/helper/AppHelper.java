@@ -9,6 +9,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.enums.CasesState;
+import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
@@ -24,6 +26,20 @@ public class AppHelper {
             return info.getNickName();
         }
         return !TextUtils.isEmpty(info.getTrueName()) ? info.getTrueName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** The remark the account gave the friend, else the nickname, else the real name, else the number. */
+    public static String getShowName(FriendMember member) {
+        if (member == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(member.getRemarks())) {
+            return member.getRemarks();
+        }
+        if (!TextUtils.isEmpty(member.getNickName())) {
+            return member.getNickName();
+        }
+        return !TextUtils.isEmpty(member.getTrueName()) ? member.getTrueName() : String.valueOf(member.getFriendUserNumber());
     }
 
     /** The mobile number with its middle four digits hidden, as 138****1111. */
@@ -55,5 +71,15 @@ public class AppHelper {
     public static boolean isOpenGPS(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** The case state whose type is the given text, or null. */
+    public static CasesState getCasesState(String type) {
+        for (CasesState state : CasesState.values()) {
+            if (state.getType().equals(type)) {
+                return state;
+            }
+        }
+        return null;
     }
 }
