@@ -19,11 +19,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ag.common.helper.BundleHelper;
+import com.brabelor.library.model.limss.OrderStateicData;
+import com.brabelor.library.ui.inspection_report.InspectionPayOnlineActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.brabelor.library.modules.album.ShowBigImageActivity;
 import com.brabelor.library.modules.album.ShowImageParams;
 import com.brabelor.library.ui.inspection_report.InspectionProjectListActivity;
@@ -33,8 +38,13 @@ import com.tw.sylero.ui.inspection_report.AddInspectionOrderActivity;
 import com.tw.sylero.ui.inspection_report.AddInspectionOrderPreviewActivity;
 import com.tw.sylero.ui.inspection_report.InspectionMainActivity;
 import com.tw.sylero.ui.inspection_report.InspectionOrderDetailActivity;
+import com.tw.sylero.ui.inspection_report.InspectionOrderDetailPaySuccessActivity;
+import com.tw.sylero.ui.inspection_report.InspectionOrderReceiveListActivity;
+import com.tw.sylero.ui.inspection_report.InspectionPayOrderTabActivity;
+import com.tw.sylero.ui.inspection_report.InspectionReceiveOrderFragment;
 import com.tw.sylero.ui.inspection_report.InspectionOrderListActivity;
 import com.tw.sylero.ui.inspection_report.InspectionReportDetailActivity;
+import com.tw.sylero.ui.inspection_report.SearchClinicInspectionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -211,11 +221,16 @@ public class InspectionSalesmanTest extends BackendTest {
         tap(rowButton(root(workbench), "吴磊", "修改"));
         AddInspectionOrderActivity form = opened(workbench);
         waitUntil("the form", () -> texts(root(form)).contains("请在"));
-        EditText mobile = form.findViewById(R.id.layout_et_mobile);
-        mobile.setText("1360000222");
-        tap(form.findViewById(R.id.layout_tv_submit));
-        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
-        mobile.setText("13600002229");
+        tap(form.findViewById(R.id.layout_user_info));
+        SearchClinicInspectionActivity doctors = opened(form);
+        ListView doctorList = doctors.findViewById(R.id.layout_list_view);
+        waitUntil("the salesman's doctors", () -> doctorList.getCount() == 2);
+        ((EditText) doctors.findViewById(R.id.layout_et_search)).setText("仁和");
+        doctors.findViewById(R.id.layout_tv_search).performClick();
+        waitUntil("the found doctor", () -> doctorList.getCount() == 1);
+        doctorList.performItemClick(null, 0, 0);
+        shadowOf(form).receiveResult(doctors.getIntent(), shadowOf(doctors).getResultCode(), shadowOf(doctors).getResultIntent());
+        assertEquals("赵敏", ((TextView) form.findViewById(R.id.layout_tv_name)).getText().toString());
 
         tap(form.findViewById(R.id.layout_count_price_view));
         InspectionProjectListActivity projects = opened(form);
@@ -233,6 +248,11 @@ public class InspectionSalesmanTest extends BackendTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.layout_et_group)).setText("A0001");
         ShadowDialog.getLatestDialog().findViewById(R.id.layout_tv_ok).performClick();
 
+        EditText mobile = form.findViewById(R.id.layout_et_mobile);
+        mobile.setText("1360000222");
+        tap(form.findViewById(R.id.layout_tv_submit));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        mobile.setText("13600002229");
         tap(form.findViewById(R.id.layout_tv_submit));
         AddInspectionOrderPreviewActivity preview = opened(form);
         tap(preview.findViewById(R.id.layout_tv_submit));
@@ -247,6 +267,7 @@ public class InspectionSalesmanTest extends BackendTest {
         waitUntil("the changed order", () -> lim().order(805).Patient.MobileNumber.equals("13600002229"));
         assertEquals("[501, 502]", lim().order(805).ProjectIDs.toString());
         assertEquals("C2001", lim().order(805).Samples.get(0).BindNumber);
+        assertEquals(200002, lim().order(805).DoctorUserNumber);
         waitUntil("the form to close", form::isFinishing);
     }
 
@@ -260,5 +281,49 @@ public class InspectionSalesmanTest extends BackendTest {
         waitUntil("the reminder", () -> lim().order(805).Tipped);
         waitUntil("the marked row", () -> rowButton(root(workbench), "朝阳康宁诊所", "再次催款") != null);
         assertTrue(rowButton(root(workbench), "海淀仁和诊所", "再次催款") != null);
+    }
+
+    @Test
+    public void payOrderTabsCountTheUnpaidOrdersAndShowThePaidOnes() {
+        InspectionPayOrderTabActivity.showActivity(workbench, 1, "待支付");
+        InspectionPayOrderTabActivity tabs = opened(workbench);
+        TabLayout tabLayout = tabs.findViewById(R.id.tabs);
+        waitUntil("the unpaid count", () -> "待支付(3)".equals(String.valueOf(tabLayout.getTabAt(0).getText())));
+        waitUntil("the unpaid orders", () -> rowButton(root(tabs), "2025-02-10 林晓", "发起收款") != null);
+        tap(rowButton(root(tabs), "2025-02-10 林晓", "发起收款"));
+        waitUntil("the reminder", () -> lim().order(805).Tipped);
+        waitUntil("the marked row", () -> rowButton(root(tabs), "2025-02-10 林晓", "再次催款") != null);
+        tap(rowButton(root(tabs), "2025-02-12 林晓", "去支付"));
+        InspectionPayOnlineActivity pay = opened(tabs);
+        InspectionPayOnlineActivity.InspectionPayOrderParams params = BundleHelper.getBundleParcelable(pay.getIntent(), "Key_Object", getClass());
+        assertEquals("806", params.mOrderID);
+
+        tabLayout.getTabAt(1).select();
+        waitUntil("the paid orders", () -> texts(root(tabs)).contains("何芳"));
+    }
+
+    @Test
+    public void paidReceivablesOpenTheDoctorsPaidOrdersAndTheirBatch() {
+        InspectionReceiveOrderFragment paid = InspectionReceiveOrderFragment.newInstance("已收款", null);
+        workbench.getSupportFragmentManager().beginTransaction().replace(R.id.layout_fragment_root, paid).commitNow();
+        waitUntil("the paid totals", () -> texts(root(workbench)).contains("已向2位医生发起收款，共有3个订单"));
+        RecyclerView list = shownList(paid.getView());
+        waitUntil("the paid batches", () -> list.getAdapter().getItemCount() == 3);
+        OrderStateicData batch = ((BaseQuickAdapter<OrderStateicData, ?>) list.getAdapter()).getData().get(1);
+        assertEquals("2025-01-20", batch.getCreateDate());
+        View row = rowButton(root(workbench), "朝阳康宁诊所", "朝阳康宁诊所");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.item_content).performClick();
+        InspectionOrderReceiveListActivity receiveList = opened(workbench);
+        waitUntil("the doctor's paid orders", () -> texts(root(receiveList)).contains("黄勇"));
+        assertTrue(texts(root(receiveList)).contains("订单2"));
+
+        InspectionOrderDetailPaySuccessActivity.showActivity(workbench, 1, batch);
+        InspectionOrderDetailPaySuccessActivity success = opened(workbench);
+        waitUntil("the batch's orders", () -> texts(root(success)).contains("已付 ¥80.00"));
+        assertTrue(texts(root(success)).contains("医生支付 微信支付"));
+        tap(success.findViewById(R.id.layout_money_pay));
+        PopupWindow popup = shadowOf(success.getApplication()).getLatestPopupWindow();
+        assertTrue(texts(popup.getContentView()).contains("实付 ¥80.00"));
     }
 }
