@@ -24,10 +24,6 @@ public class ConsumableData implements Parcelable {
         return ShipID;
     }
 
-    public void setShipID(long value) {
-        this.ShipID = value;
-    }
-
     public String getName() {
         return Name;
     }
@@ -40,40 +36,20 @@ public class ConsumableData implements Parcelable {
         return SampleType;
     }
 
-    public void setSampleType(String value) {
-        this.SampleType = value;
-    }
-
     public String getNorms() {
         return Norms;
-    }
-
-    public void setNorms(String value) {
-        this.Norms = value;
     }
 
     public String getPreservationCondition() {
         return PreservationCondition;
     }
 
-    public void setPreservationCondition(String value) {
-        this.PreservationCondition = value;
-    }
-
     public String getFaceImage() {
         return FaceImage;
     }
 
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
-
     public String getProducerName() {
         return ProducerName;
-    }
-
-    public void setProducerName(String value) {
-        this.ProducerName = value;
     }
 
     public int getCount() {

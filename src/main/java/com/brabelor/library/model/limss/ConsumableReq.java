@@ -8,10 +8,6 @@ import java.util.List;
 public class ConsumableReq {
     private List<Long> ProjectIDs;
 
-    public List<Long> getProjectIDs() {
-        return ProjectIDs;
-    }
-
     public void setProjectIDs(List<Long> value) {
         this.ProjectIDs = value;
     }

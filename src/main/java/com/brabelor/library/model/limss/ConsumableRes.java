@@ -11,8 +11,4 @@ public class ConsumableRes {
     public List<ConsumableData> getConsumableList() {
         return ConsumableList;
     }
-
-    public void setConsumableList(List<ConsumableData> value) {
-        this.ConsumableList = value;
-    }
 }

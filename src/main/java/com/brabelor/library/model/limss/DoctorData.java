@@ -55,16 +55,8 @@ public class DoctorData implements Parcelable {
         return ClinicID;
     }
 
-    public void setClinicID(long value) {
-        this.ClinicID = value;
-    }
-
     public String getClinicName() {
         return ClinicName;
-    }
-
-    public void setClinicName(String value) {
-        this.ClinicName = value;
     }
 
     public String getAddress() {

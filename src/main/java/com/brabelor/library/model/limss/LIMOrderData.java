@@ -45,16 +45,8 @@ public class LIMOrderData {
         return MaxTestTime;
     }
 
-    public void setMaxTestTime(String value) {
-        this.MaxTestTime = value;
-    }
-
     public boolean isModify() {
         return IsModify;
-    }
-
-    public void setModify(boolean value) {
-        this.IsModify = value;
     }
 
     public PatientData getPatient() {
@@ -77,16 +69,8 @@ public class LIMOrderData {
         return SellMan;
     }
 
-    public void setSellMan(DoctorData value) {
-        this.SellMan = value;
-    }
-
     public List<ProjectData> getProjects() {
         return Projects;
-    }
-
-    public void setProjects(List<ProjectData> value) {
-        this.Projects = value;
     }
 
     public List<String> getMarks() {

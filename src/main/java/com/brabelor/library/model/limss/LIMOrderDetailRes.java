@@ -46,10 +46,6 @@ public class LIMOrderDetailRes {
         return Projects;
     }
 
-    public void setProjects(List<ProjectData> value) {
-        this.Projects = value;
-    }
-
     public DoctorData getDoctor() {
         return Doctor;
     }
@@ -78,10 +74,6 @@ public class LIMOrderDetailRes {
         return Settlement;
     }
 
-    public void setSettlement(SettlementData value) {
-        this.Settlement = value;
-    }
-
     public String getPayState() {
         return PayState;
     }
@@ -94,15 +86,7 @@ public class LIMOrderDetailRes {
         return OrderNumber;
     }
 
-    public void setOrderNumber(String value) {
-        this.OrderNumber = value;
-    }
-
     public List<OperationData> getOperations() {
         return Operations;
-    }
-
-    public void setOperations(List<OperationData> value) {
-        this.Operations = value;
     }
 }

@@ -15,10 +15,6 @@ public class LIMOrderReq {
     private String UserRole;
     private String OrderState;
 
-    public DataPager getPager() {
-        return Pager;
-    }
-
     public void setPager(DataPager value) {
         this.Pager = value;
     }
@@ -53,10 +49,6 @@ public class LIMOrderReq {
 
     public void setCreateDate(String value) {
         this.CreateDate = value;
-    }
-
-    public String getSellManUserNumber() {
-        return SellManUserNumber;
     }
 
     public void setSellManUserNumber(String value) {

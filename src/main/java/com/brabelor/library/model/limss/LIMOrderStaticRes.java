@@ -12,23 +12,11 @@ public class LIMOrderStaticRes {
         return DoctorCount;
     }
 
-    public void setDoctorCount(int value) {
-        this.DoctorCount = value;
-    }
-
     public int getOrderCount() {
         return OrderCount;
     }
 
-    public void setOrderCount(int value) {
-        this.OrderCount = value;
-    }
-
     public SettlementData getSettlement() {
         return Settlement;
-    }
-
-    public void setSettlement(SettlementData value) {
-        this.Settlement = value;
     }
 }

@@ -46,10 +46,6 @@ public class LIMSsPreOrderData {
         return OrderSourceType;
     }
 
-    public void setOrderSourceType(String value) {
-        this.OrderSourceType = value;
-    }
-
     public String getCreateDate() {
         return CreateDate;
     }
@@ -70,10 +66,6 @@ public class LIMSsPreOrderData {
         return SamplingTimeView;
     }
 
-    public void setSamplingTimeView(String value) {
-        this.SamplingTimeView = value;
-    }
-
     public DoctorData getDoctor() {
         return Doctor;
     }
@@ -86,16 +78,8 @@ public class LIMSsPreOrderData {
         return Projects;
     }
 
-    public void setProjects(List<ProjectData> value) {
-        this.Projects = value;
-    }
-
     public List<OperationData> getOperations() {
         return Operations;
-    }
-
-    public void setOperations(List<OperationData> value) {
-        this.Operations = value;
     }
 
     public PatientData getPatient() {

@@ -49,24 +49,12 @@ public class OrderStateicData implements Parcelable {
         return SellMan;
     }
 
-    public void setSellMan(DoctorData value) {
-        this.SellMan = value;
-    }
-
     public int getOrderCount() {
         return OrderCount;
     }
 
-    public void setOrderCount(int value) {
-        this.OrderCount = value;
-    }
-
     public SettlementData getSettlement() {
         return Settlement;
-    }
-
-    public void setSettlement(SettlementData value) {
-        this.Settlement = value;
     }
 
     public List<String> getMarks() {
@@ -79,10 +67,6 @@ public class OrderStateicData implements Parcelable {
 
     public PayUserData getPayUser() {
         return PayUser;
-    }
-
-    public void setPayUser(PayUserData value) {
-        this.PayUser = value;
     }
 
     protected OrderStateicData(Parcel in) {

@@ -26,16 +26,8 @@ public class PayUserData implements Parcelable {
         return PayType;
     }
 
-    public void setPayType(String value) {
-        this.PayType = value;
-    }
-
     public String getPayTime() {
         return PayTime;
-    }
-
-    public void setPayTime(String value) {
-        this.PayTime = value;
     }
 
     protected PayUserData(Parcel in) {

@@ -19,32 +19,16 @@ public class SettlementData implements Parcelable {
         return RetailPriceAllMoney;
     }
 
-    public void setRetailPriceAllMoney(double value) {
-        this.RetailPriceAllMoney = value;
-    }
-
     public double getPriceAllMoney() {
         return PriceAllMoney;
-    }
-
-    public void setPriceAllMoney(double value) {
-        this.PriceAllMoney = value;
     }
 
     public double getNeedPayMoney() {
         return NeedPayMoney;
     }
 
-    public void setNeedPayMoney(double value) {
-        this.NeedPayMoney = value;
-    }
-
     public String getPaidMoney() {
         return PaidMoney;
-    }
-
-    public void setPaidMoney(String value) {
-        this.PaidMoney = value;
     }
 
     protected SettlementData(Parcel in) {
