@@ -22,4 +22,13 @@ public class StringUtils {
     public static List<String> stringToList(String text, String separator) {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
+
+    /** The text as a whole number, or the default when it is none. */
+    public static long safeLong(String value, long defaultValue) {
+        try {
+            return value == null ? defaultValue : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -86,4 +86,37 @@ public class NormalTitleView extends RelativeLayout {
     public void setLeftClickListener(View.OnClickListener listener) {
         mLeftView.setOnClickListener(listener);
     }
+
+    public void setTitleColor(int color) {
+        mTitleView.setTextColor(color);
+    }
+
+    public void setTitleBackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+
+    /** Shows the image in place of the back text. */
+    public void setLeftImage(int resId) {
+        mLeftView.setText("");
+        mLeftView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    /** Shows an image action on the right. */
+    public void setRightImage(int resId) {
+        mRightImageView.setImageResource(resId);
+        mRightImageView.setVisibility(VISIBLE);
+    }
+
+    public void setRightImage(int resId, View.OnClickListener listener) {
+        setRightImage(resId);
+        setRightImageClick(listener);
+    }
+
+    public void setRightImageClick(View.OnClickListener listener) {
+        mRightImageView.setOnClickListener(listener);
+    }
+
+    public ImageView getRightImageView() {
+        return mRightImageView;
+    }
 }

@@ -28,6 +28,7 @@ public class AppStart extends BackendTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(cls, launch).setup().get();
+        showMainTab(screen, "我的");
         View root = screen.getWindow().getDecorView();
         waitUntil("the signed-in account", () -> texts(root).contains("账号："));
         System.out.println("Screen " + cls.getName() + " shows:");

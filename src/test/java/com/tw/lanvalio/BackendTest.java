@@ -64,6 +64,16 @@ public abstract class BackendTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the main screen's bottom tab with that title. */
+    protected static void showMainTab(Activity main, String title) {
+        View tab = findByText(main.findViewById(com.tw.sylero.R.id.layout_navigation_view), title);
+        if (tab == null) {
+            fail("no tab " + title);
+        }
+        ((View) tab.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Opens the screen the activity last started, with the Intent it was started with. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T openStarted(Activity from) {

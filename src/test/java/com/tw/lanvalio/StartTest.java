@@ -20,6 +20,7 @@ public class StartTest extends BackendTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(cls, launch).setup().get();
+        showMainTab(main, "我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         String shown = texts(main.getWindow().getDecorView());
         assertTrue(shown, shown.contains("账号：100001"));

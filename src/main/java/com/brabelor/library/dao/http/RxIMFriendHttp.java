@@ -7,8 +7,10 @@ package com.brabelor.library.dao.http;
 import com.ag.common.http.model.CommonJson;
 import com.brabelor.library.dao.factory.ApiClient;
 import com.brabelor.library.model.im_friend.FriendMember;
+import com.brabelor.library.model.im_friend.SetFriendParams;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,5 +47,26 @@ public class RxIMFriendHttp {
         req.put("SourceType", sourceType);
         req.put("RoleType", roleType);
         mClient.post("IMFriend/autoAddFriend", req, FriendMember.class, subscriber);
+    }
+
+    public void deleteFriend(String friendUserNumber, Subscriber<CommonJson> subscriber) {
+        mClient.postForJson("IMFriend/deleteFriend", Collections.singletonMap("FriendUserNumber", friendUserNumber), subscriber);
+    }
+
+    /** Sets the friend's remark. */
+    public void setFriendToGroup(SetFriendParams params, Subscriber<Object> subscriber) {
+        mClient.post("IMFriend/setFriendToGroup", params, Object.class, subscriber);
+    }
+
+    /** Asks the user to become the account's friend, with a verification message and where the user was found. */
+    public void applyFriend(String friendUserNumber, String friendType, String sourceType, String recommendExt, String message,
+                            Subscriber<Object> subscriber) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("FriendUserNumber", friendUserNumber);
+        req.put("FriendType", friendType);
+        req.put("SourceType", sourceType);
+        req.put("RecommendExt", recommendExt);
+        req.put("Message", message);
+        mClient.post("IMFriend/applyFriend", req, Object.class, subscriber);
     }
 }

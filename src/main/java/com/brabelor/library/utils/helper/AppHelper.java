@@ -9,9 +9,11 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.doctor.DoctorInfo;
 import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.widgets.UserTopView;
 
 import java.util.List;
 
@@ -39,6 +41,24 @@ public class AppHelper {
             return member.getNickName();
         }
         return !TextUtils.isEmpty(member.getTrueName()) ? member.getTrueName() : String.valueOf(member.getFriendUserNumber());
+    }
+
+    /** The doctor's real name, else the nickname, else the account number. */
+    public static String getShowName(DoctorInfo info) {
+        if (info == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(info.getTrueName())) {
+            return info.getTrueName();
+        }
+        return !TextUtils.isEmpty(info.getNickName()) ? info.getNickName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** Makes room above the user header for the status bar the screen draws under. */
+    public static void setUserTopViewHeight(UserTopView view) {
+        int id = view.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBar = id > 0 ? view.getResources().getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBar, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     /** The mobile number with its middle four digits hidden, as 138****1111. */

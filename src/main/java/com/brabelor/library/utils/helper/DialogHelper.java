@@ -3,8 +3,14 @@
  */
 package com.brabelor.library.utils.helper;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.brabelor.library.R;
+import com.brabelor.library.databinding.DialogBottomLayoutBinding;
 import com.brabelor.library.widgets.dialog.ConfirmDialog;
 
 public class DialogHelper {
@@ -25,6 +31,41 @@ public class DialogHelper {
         if (okColor != 0) {
             dialog.setButtonTextColor(okColor);
         }
+        return dialog;
+    }
+
+    /** Told which way a bottom dialog ended: true when its action was chosen. */
+    public interface IBottomDialogResult {
+        void onResult(boolean status);
+    }
+
+    /**
+     * A bottom sheet with the message on top, one action and a cancel button; the listener hears
+     * only of the action.
+     */
+    public Dialog showBottomDialog(Context context, String msg, String actionText, IBottomDialogResult listener) {
+        Dialog dialog = new Dialog(context, R.style.DialogBottomStyle);
+        DialogBottomLayoutBinding binding = DialogBottomLayoutBinding.inflate(dialog.getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        binding.txtTitle.setText(msg);
+        TextView action = new TextView(context);
+        action.setText(actionText);
+        action.setGravity(Gravity.CENTER);
+        action.setTextColor(context.getResources().getColor(R.color.color_red));
+        int padding = (int) (14 * context.getResources().getDisplayMetrics().density);
+        action.setPadding(0, padding, 0, padding);
+        action.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onResult(true);
+        });
+        binding.lLayoutContent.addView(action, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        binding.txtCancel.setOnClickListener(v -> dialog.dismiss());
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setGravity(Gravity.BOTTOM);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        dialog.show();
         return dialog;
     }
 }

@@ -9,7 +9,11 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.modules.album.ShowBigImageActivity;
+import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
+
+import java.util.Collections;
 
 public class ImageHelper {
     public static void setHeadImage(String url, ImageView view) {
@@ -42,5 +46,10 @@ public class ImageHelper {
     /** True when the context is an activity that is finishing or gone. */
     public static boolean isDestroy(Context context) {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
+
+    /** Opens the one image full screen. */
+    public static void showBigImageActivity(Activity activity, String url) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(Collections.singletonList(url), 0));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.brabelor.library.model.common.AppShare;
 import com.brabelor.library.widgets.dialog.ShareAppDialog;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import java.util.HashMap;
 
@@ -65,6 +66,14 @@ public class ShareHelper {
         req.path = "pages/study/record?userNumber=" + userNumber;
         if (!WeiXinBindHelper.getInstance(activity).getApi().sendReq(req)) {
             Toast.makeText(activity, "请先安装微信", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens the WeChat customer service chat (the pharmacist's service) in WeChat. */
+    public void goToWXOpenCustomerService(Context context) {
+        WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
+        if (!WeiXinBindHelper.getInstance(context).getApi().sendReq(req)) {
+            Toast.makeText(context, "请先安装微信", Toast.LENGTH_SHORT).show();
         }
     }
 }

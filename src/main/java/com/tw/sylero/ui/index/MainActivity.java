@@ -14,6 +14,7 @@ import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
 import com.brabelor.library.ui.common.BaseActivity;
 import com.tw.sylero.R;
+import com.tw.sylero.ui.index.message.MessageFragment;
 import com.tw.sylero.ui.index.mine.MineNewFragment;
 
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class MainActivity extends BaseActivity {
         super.initPageView();
         findViewById(R.id.layout_customer_button).setVisibility(View.GONE);
         List<NavigationInfo> items = new ArrayList<>();
+        items.add(new NavigationInfo("消息", R.mipmap.tab_message_normal, R.mipmap.tab_message_selected));
+        mPages.add(new MessageFragment());
         items.add(new NavigationInfo("我的", R.mipmap.tab_mine_normal, R.mipmap.tab_mine_selected));
         mPages.add(new MineNewFragment());
         AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);
