@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AG controls library's NormalTitleView, which no registry serves: the title
  * bar, with a back button on the left ("返回" until an image is set), the title in the middle
- * (first the layout's android:text) and an optional text and image on the right.
+ * (first the layout's android:text) and an optional text and image on the right; white unless
+ * the layout gives it a background.
  */
 package com.ag.controls.normalview;
 
@@ -31,7 +32,9 @@ public class NormalTitleView extends RelativeLayout {
         super(context, attrs);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
         setMinimumHeight(padding * 4);
-        setBackgroundColor(Color.WHITE);
+        if (getBackground() == null) {
+            setBackgroundColor(Color.WHITE);
+        }
 
         mLeftView = new TextView(context);
         mLeftView.setText("返回");

@@ -50,10 +50,10 @@ public class UserTopView extends LinearLayout {
         mImgSex = new ImageView(context);
         mImgSex.setVisibility(GONE);
         nameRow.addView(mImgSex, new LayoutParams(dp(16), dp(16)));
-        addView(nameRow);
+        addView(nameRow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         mTvAccount = new TextView(context);
         mTvAccount.setTextColor(Color.WHITE);
-        addView(mTvAccount);
+        addView(mTvAccount, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setPadding(0, dp(16), 0, dp(16));
     }
 
