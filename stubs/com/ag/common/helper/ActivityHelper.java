@@ -31,6 +31,15 @@ public class ActivityHelper {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
 
+    /** Finishes every running activity of that class, so a new one replaces it. */
+    public void finishAfterActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(mActivities)) {
+            if (activity.getClass() == cls && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+
     /** Whether a screen of that class is open and not finishing. */
     public boolean getExistRunningActivity(Class<?> cls) {
         for (Activity a : mActivities) {
@@ -44,11 +53,6 @@ public class ActivityHelper {
         for (Activity a : new ArrayList<>(mActivities)) {
             if (a.getClass() == cls) a.finish();
         }
-    }
-
-    /** Closes the newest screen of that class and every screen opened after it. */
-    public void finishAfterActivity(Class<?> cls) {
-        finishAfterActivity(false, cls);
     }
 
     /**

@@ -90,6 +90,12 @@ public class NormalTitleView extends RelativeLayout {
         mLeftView.setOnClickListener(listener);
     }
 
+    /** Shows an image action on the right. */
+    public void setRightImage(int imageRes) {
+        mRightImageView.setImageResource(imageRes);
+        mRightImageView.setVisibility(VISIBLE);
+    }
+
     public void setTitleColor(int color) {
         mTitleView.setTextColor(color);
     }
@@ -102,12 +108,6 @@ public class NormalTitleView extends RelativeLayout {
     public void setLeftImage(int resId) {
         mLeftView.setText("");
         mLeftView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
-    }
-
-    /** Shows an image action on the right. */
-    public void setRightImage(int resId) {
-        mRightImageView.setImageResource(resId);
-        mRightImageView.setVisibility(VISIBLE);
     }
 
     public void setRightImage(int resId, View.OnClickListener listener) {

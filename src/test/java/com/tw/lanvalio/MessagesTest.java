@@ -25,14 +25,13 @@ import com.tw.sylero.ui.index.MainActivity;
 import com.tw.sylero.utils.config.MyApplication;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class MessagesTest extends BackendTest {
     private MainActivity main;
 
     private void openMessages() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = openMainPage("消息");
         waitUntil("the conversations", () -> texts(main.getWindow().getDecorView()).contains("王医生"));
     }
 

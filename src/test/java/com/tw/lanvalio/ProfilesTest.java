@@ -70,8 +70,8 @@ public class ProfilesTest extends BackendTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.layout_et_group)).setText("梅梅");
         dialog.findViewById(R.id.layout_tv_ok).performClick();
-        waitUntil("the new remark", () -> "梅梅".equals(friend(100002).Remarks));
-        assertEquals("梅梅", ((NormalTextImageRightView) info.findViewById(R.id.layout_remark)).getRightValue());
+        waitUntil("the new remark", () -> "梅梅".equals(friend(100002).Remarks)
+                && "梅梅".equals(((NormalTextImageRightView) info.findViewById(R.id.layout_remark)).getRightValue()));
         assertTrue(texts(info.findViewById(R.id.layout_top)).contains("梅梅"));
 
         tap(info.findViewById(R.id.layout_send_message));
@@ -83,8 +83,7 @@ public class ProfilesTest extends BackendTest {
         tap(info.findViewById(R.id.layout_img_menu));
         popupEntry("删除该好友");
         findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除该好友").performClick();
-        waitUntil("the delete", () -> friend(100002) == null);
-        assertTrue(info.isFinishing());
+        waitUntil("the delete", () -> friend(100002) == null && info.isFinishing());
         assertNull(EMClient.getInstance().chatManager().getConversation("100002"));
     }
 
@@ -114,13 +113,12 @@ public class ProfilesTest extends BackendTest {
         waitUntil("the user asked", () -> texts(request.getWindow().getDecorView()).contains("小雨"));
         ((EditText) request.findViewById(R.id.layout_et_valid_message)).setText("我是小林，群里认识的");
         tap(request.findViewById(R.id.layout_send_request));
-        waitUntil("the request", () -> backend.store().friendRequests().size() == 1);
+        waitUntil("the request", () -> backend.store().friendRequests().size() == 1 && request.isFinishing());
         Store.FriendRequest sent = backend.store().friendRequests().get(0);
         assertEquals(100004, sent.FriendUserNumber);
         assertEquals("患者", sent.FriendType);
         assertEquals("扫码", sent.SourceType);
         assertEquals("我是小林，群里认识的", sent.Message);
-        assertTrue(request.isFinishing());
 
         tap(simple.findViewById(R.id.layout_add_suffer));
         AuthenticationActivity again = openStarted(simple);
