@@ -35,9 +35,18 @@ public class EMChatManager {
         return c;
     }
 
-    /** The conversations by ID (a copy). */
+    /** The conversations by ID (a copy), the one with the newest last message first. */
     public synchronized Map<String, EMConversation> getAllConversations() {
-        return new LinkedHashMap<>(mConversations);
+        List<EMConversation> list = new ArrayList<>(mConversations.values());
+        list.sort((a, b) -> Long.compare(lastTime(b), lastTime(a)));
+        Map<String, EMConversation> ordered = new LinkedHashMap<>();
+        for (EMConversation c : list) ordered.put(c.conversationId(), c);
+        return ordered;
+    }
+
+    private static long lastTime(EMConversation c) {
+        EMMessage last = c.getLastMessage();
+        return last == null ? 0 : last.getMsgTime();
     }
 
     /** Files the message in its conversation with the current time. */
