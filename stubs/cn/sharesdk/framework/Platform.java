@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 public class Platform {
     public static final int ACTION_SHARE = 9;
+    public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WEBPAGE = 4;
     private final String mName;
     private PlatformActionListener mListener;

@@ -4,6 +4,9 @@
  */
 package com.baidu.location;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
     public static final int TypeCriteriaException = 62;
@@ -42,5 +45,15 @@ public class BDLocation {
 
     public void setAddrStr(String addrStr) {
         mAddrStr = addrStr;
+    }
+
+    /** The words describing where the fix is: its address. */
+    public String getLocationDescribe() {
+        return getAddrStr();
+    }
+
+    /** The points of interest near the fix; the stand-in has no map data, so none. */
+    public List<Poi> getPoiList() {
+        return new ArrayList<>();
     }
 }

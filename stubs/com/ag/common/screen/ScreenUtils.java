@@ -14,4 +14,17 @@ public class ScreenUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * The height of a grid cell: the screen width less the space taken by margins and gaps
+     * (usedWidth), split into columns, scaled by heightRatio / widthRatio.
+     */
+    public static float getItemHeight(Context context, int usedWidth, int columns, float widthRatio, float heightRatio) {
+        float width = (getScreenWidth(context) - usedWidth) / (float) columns;
+        return width * heightRatio / widthRatio;
+    }
 }

@@ -43,6 +43,9 @@ public class NormalTitleView extends RelativeLayout {
         addView(mLeftView, left);
 
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        int rightTextAttr = getResources().getIdentifier("rightText", "attr", context.getPackageName());
+        String rightText = attrs == null || rightTextAttr == 0 ? null
+                : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "rightText");
         mTitleView = new TextView(context);
         mTitleView.setText(a.getText(0));
         a.recycle();
@@ -57,6 +60,9 @@ public class NormalTitleView extends RelativeLayout {
         mRightTextView = new TextView(context);
         mRightTextView.setPadding(padding, 0, padding, 0);
         mRightTextView.setVisibility(GONE);
+        if (rightText != null) {
+            mRightTextView.setText(rightText);
+        }
         right.addView(mRightTextView);
         mRightImageView = new ImageView(context);
         mRightImageView.setPadding(padding, 0, padding, 0);
@@ -85,5 +91,15 @@ public class NormalTitleView extends RelativeLayout {
 
     public void setLeftClickListener(View.OnClickListener listener) {
         mLeftView.setOnClickListener(listener);
+    }
+
+    public void setRightTextColor(int color) {
+        mRightTextView.setTextColor(color);
+    }
+
+    /** Shows the right text the layout gives (app:rightText) as an action. */
+    public void setRightTextClick(View.OnClickListener listener) {
+        mRightTextView.setVisibility(VISIBLE);
+        mRightTextView.setOnClickListener(listener);
     }
 }

@@ -30,6 +30,12 @@ public class NormalNullDataView extends RelativeLayout {
         mBinding.layoutTvNoData.setText(title);
     }
 
+    /** The title and the image of the no-data state. */
+    public void setNullViewData(String title, int imageRes) {
+        mBinding.layoutTvNoData.setText(title);
+        mBinding.layoutImgNoData.setImageResource(imageRes);
+    }
+
     public void showNullDataView() {
         setVisibility(VISIBLE);
     }

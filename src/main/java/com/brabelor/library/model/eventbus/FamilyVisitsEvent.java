@@ -17,4 +17,8 @@ public class FamilyVisitsEvent {
     /** A family patient was deleted. */
     public static class FamilyVisitsDeleteEvent {
     }
+
+    /** A consultation was registered for a family patient. */
+    public static class FamilyVisitsSendEvent {
+    }
 }

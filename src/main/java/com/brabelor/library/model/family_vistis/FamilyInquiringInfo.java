@@ -108,6 +108,10 @@ public class FamilyInquiringInfo implements Parcelable {
         return DefaultSelected;
     }
 
+    public boolean isDefaultSelected() {
+        return DefaultSelected;
+    }
+
     public void setDefaultSelected(boolean value) {
         this.DefaultSelected = value;
     }

@@ -14,6 +14,8 @@ public class ClinicsOrderInfo {
     private boolean PublicAide;
     private long DoctorUserNumber;
     private List<OrderDoctorInfo> Doctor;
+    private double OriginalPrice;
+    private List<ClinicsOrderFee> Fees;
 
     public long getOrderID() {
         return OrderID;
@@ -77,5 +79,21 @@ public class ClinicsOrderInfo {
 
     public void setDoctor(List<OrderDoctorInfo> value) {
         this.Doctor = value;
+    }
+
+    public double getOriginalPrice() {
+        return OriginalPrice;
+    }
+
+    public void setOriginalPrice(double value) {
+        this.OriginalPrice = value;
+    }
+
+    public List<ClinicsOrderFee> getFees() {
+        return Fees;
+    }
+
+    public void setFees(List<ClinicsOrderFee> value) {
+        this.Fees = value;
     }
 }

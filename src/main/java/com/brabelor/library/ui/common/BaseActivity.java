@@ -22,10 +22,12 @@ import androidx.core.content.ContextCompat;
 import com.ag.common.helper.BundleHelper;
 import com.ag.common.listener.NoDoubleClickListener;
 import com.ag.common.other.AGActivity;
+import com.ag.controls.common.adapter.QuickAdapter;
 import com.ag.controls.normalview.NormalTitleView;
 import com.ag.http.subscribers.LoadingDialog;
 import com.brabelor.library.R;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.utils.helper.ViewAdapterHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,6 +40,8 @@ public abstract class BaseActivity extends AGActivity {
     protected Handler mHandler;
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
+    /** Sizes the rows of the screen's QuickAdapters. */
+    protected QuickAdapter.IAutoView iAutoView = ViewAdapterHelper.getIAutoView();
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {

@@ -12,6 +12,8 @@ import com.brabelor.library.utils.helper.DataHelper;
 
 public class BaseApplication extends Application {
     private static BaseApplication sInstance;
+    /** The colour of the counts in prescription texts, as HTML font colour. */
+    public String mPrescribeTextColor = "#1E88E5";
 
     public static BaseApplication getInstance() {
         return sInstance;

@@ -31,6 +31,28 @@ public class ImageHelper {
         Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
     }
 
+    public static void loadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** A full-size image, fitted into the view. */
+    public static void loadBigImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** The URL of the image's 100 px thumbnail: the image's own URL, the stand-in serving one size. */
+    public static String getImage100(String url) {
+        return url;
+    }
+
+    /** A file on the device as a URL Glide loads. */
+    public static String getLocalUrl(String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("file://")) {
+            return path;
+        }
+        return "file://" + path;
+    }
+
     public static void pauseRequests(Context context) {
         Glide.with(context).pauseRequests();
     }

@@ -7,11 +7,16 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.brabelor.library.model.common.WebViewParams;
+import com.brabelor.library.rxjava.model.UserHealthy;
+import com.brabelor.library.ui.common.WebViewActivity;
+
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
 
 import java.util.List;
+import java.util.Locale;
 
 public class ViewController {
     /** Asks for the camera, then runs the action that opens the scanner. */
@@ -28,5 +33,18 @@ public class ViewController {
     public static String getDomain(String url) {
         Uri uri = Uri.parse(url);
         return uri.getScheme() + "://" + uri.getAuthority();
+    }
+
+    /** Opens a drug store's page of a health record's purchase, titled with the store's name. */
+    public static void showDrugApp(Activity activity, String url, String storeName, UserHealthy userHealthy) {
+        WebViewActivity.showActivity(activity, new WebViewParams(url, storeName));
+    }
+
+    /** A distance in metres as "850m" under a kilometre, else as "1.2km". */
+    public static String getDistanceFormat(double distance) {
+        if (distance < 1000) {
+            return String.format(Locale.CHINA, "%dm", Math.round(distance));
+        }
+        return String.format(Locale.CHINA, "%.1fkm", distance / 1000);
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Asks for the patient basics of a health record.
+ */
+package com.brabelor.library.model.clinics;
+
+public class GetSupplyInquiryReq {
+    private long UserHealthyID;
+
+    public long getUserHealthyID() {
+        return UserHealthyID;
+    }
+
+    public void setUserHealthyID(long value) {
+        this.UserHealthyID = value;
+    }
+}

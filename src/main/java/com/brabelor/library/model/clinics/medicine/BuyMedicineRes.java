@@ -1,0 +1,16 @@
+/*
+ * The shop page of a purchase placed at a drug store.
+ */
+package com.brabelor.library.model.clinics.medicine;
+
+public class BuyMedicineRes {
+    private String URL;
+
+    public String getURL() {
+        return URL;
+    }
+
+    public void setURL(String value) {
+        this.URL = value;
+    }
+}
