@@ -26,6 +26,7 @@ import com.ag.controls.common.adapter.QuickAdapter;
 import com.ag.controls.normalview.NormalTitleView;
 import com.ag.http.subscribers.LoadingDialog;
 import com.brabelor.library.R;
+import com.brabelor.library.model.doctor.DoctorInfo;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 import com.brabelor.library.utils.helper.ViewAdapterHelper;
 
@@ -40,6 +41,7 @@ public abstract class BaseActivity extends AGActivity {
     protected Handler mHandler;
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
+    protected DoctorInfo mDoctorInfo;
     /** Sizes the rows of the screen's QuickAdapters. */
     protected QuickAdapter.IAutoView iAutoView = ViewAdapterHelper.getIAutoView();
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {

@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
@@ -24,6 +25,20 @@ public class AppHelper {
             return info.getNickName();
         }
         return !TextUtils.isEmpty(info.getTrueName()) ? info.getTrueName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** The remark the account gave the friend, else the nickname, else the real name, else the number. */
+    public static String getShowName(FriendMember member) {
+        if (member == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(member.getRemarks())) {
+            return member.getRemarks();
+        }
+        if (!TextUtils.isEmpty(member.getNickName())) {
+            return member.getNickName();
+        }
+        return !TextUtils.isEmpty(member.getTrueName()) ? member.getTrueName() : String.valueOf(member.getFriendUserNumber());
     }
 
     /** The mobile number with its middle four digits hidden, as 138****1111. */
@@ -55,5 +70,20 @@ public class AppHelper {
     public static boolean isOpenGPS(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** The text written top to bottom, one character a line: "助手" becomes "助\n手". */
+    public static String getStringLine(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (i > 0) {
+                builder.append('\n');
+            }
+            builder.append(text.charAt(i));
+        }
+        return builder.toString();
     }
 }
