@@ -10,10 +10,17 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ag.common.helper.BundleHelper;
+import com.ag.common.other.AGActivity;
 import com.brabelor.library.model.enums.ClinicsUserType;
+import com.brabelor.library.model.enums.OrderPayType;
 import com.brabelor.library.model.enums.OrderState;
+import com.brabelor.library.model.usercenter.AppPayParams;
 import com.brabelor.library.rxjava.model.ClinicsOrderInfo;
 import com.brabelor.library.rxjava.model.OrderDoctorInfo;
+import com.tw.sylero.ui.usercenter.OnlinePayActivity;
+
+import java.util.Locale;
 
 public class OrderHelper {
     private static OrderHelper sInstance;
@@ -63,6 +70,11 @@ public class OrderHelper {
         }
     }
 
+    /** Opens online payment of the order's price; a paid order comes back as RESULT_OK. */
     private void payOrder(Activity activity, ClinicsOrderInfo orderInfo) {
+        AppPayParams params = new AppPayParams(OrderPayType.Clinics, orderInfo.getOrderID(),
+                String.format(Locale.CHINA, "%.2f", orderInfo.getPrice()));
+        AGActivity.showActivityForResult(activity, OnlinePayActivity.class, 1, BundleHelper.KEY_BUNDLE,
+                OnlinePayActivity.setBundle(params, "支付成功"));
     }
 }
