@@ -98,6 +98,79 @@ public final class Store {
         public long UserNumber, ArticleID;
     }
 
+    // Patient records (issue 14)
+    /** A doctor of a consultation order and the part played (Teacher, Doctor or Assistant). */
+    public static final class OrderDoctor {
+        public long UserNumber;
+        public String DoctorType = "", TrueName = "", LicensedScope = "";
+    }
+
+    public static final class OrderFee {
+        public String Name = "";
+        public double Money;
+    }
+
+    /** A consultation order; OrderState is WaitPay, WaitReceive, Receiving, Finish or Cancel. */
+    public static final class ClinicsOrder {
+        public long OrderID, UserNumber, DoctorUserNumber;
+        public String OrderState = "", ReceiveBeginDate = "", ReceiveEndDate = "";
+        public double Price, OriginalPrice;
+        public boolean PublicAide;
+        public List<OrderDoctor> Doctor = new ArrayList<>();
+        public List<OrderFee> Fees = new ArrayList<>();
+    }
+
+    public static final class ImageRemark {
+        public String Url = "", Remark = "";
+    }
+
+    /** An inquiry form: a consultation registered for a patient with a doctor. */
+    public static final class Inquiry {
+        public long ID, UserNumber, DoctorUserNumber;
+        public String Name = "", Sex = "", Age = "", BirthDay = "", MobileNumber = "", IDCard = "", Relationship = "";
+        public String MainSuit = "", CreateDate = "";
+        public List<String> MedicineAllergic = new ArrayList<>();
+        public List<ImageRemark> Images = new ArrayList<>();
+    }
+
+    public static final class DiagnosisNote {
+        public long ID, UserNumber;
+        public String TreatmentInstructions = "", ConsultationTime = "";
+        public List<ImageRemark> Images = new ArrayList<>();
+    }
+
+    public static final class RecordMedicine {
+        public long MedicineID;
+        public String Name = "", FaceImage = "";
+    }
+
+    /**
+     * A health record with its prescription order: OrderState "未提交" until its medicines are
+     * bought at a drug store, then "已提交" with that purchase and store.
+     */
+    public static final class HealthRecord {
+        public long ID, UserNumber, OrderID, DrugStoreBuyID, DrugStoreID;
+        public String OrderType = "", OrderState = "", Name = "", Sex = "", BirthDay = "";
+        public boolean MedicineHide, PrescriptionImageHide;
+        public List<String> MedicinePrescriptionImages = new ArrayList<>();
+        public List<RecordMedicine> Medicines = new ArrayList<>();
+    }
+
+    /** A drug store, its place (Baidu coordinates) and the medicines it stocks. */
+    public static final class DrugStore {
+        public long ID;
+        public String Name = "", Address = "", FaceImage = "";
+        public double Lat, Lng;
+        public List<Long> Stock = new ArrayList<>();
+    }
+
+    /** Medicines of a health record's order bought at a drug store. */
+    public static final class DrugStoreBuy {
+        public long ID, UserNumber, OrderID, DrugStoreID;
+        public List<Long> MedicineIDs = new ArrayList<>();
+        public String CreateDate = "";
+    }
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -110,6 +183,12 @@ public final class Store {
         List<FriendRequest> FriendRequests = new ArrayList<>();
         List<Article> Articles = new ArrayList<>();
         List<ArticleCollection> ArticleCollections = new ArrayList<>();
+        List<ClinicsOrder> ClinicsOrders = new ArrayList<>();
+        List<Inquiry> Inquiries = new ArrayList<>();
+        List<DiagnosisNote> DiagnosisNotes = new ArrayList<>();
+        List<HealthRecord> HealthRecords = new ArrayList<>();
+        List<DrugStore> DrugStores = new ArrayList<>();
+        List<DrugStoreBuy> DrugStoreBuys = new ArrayList<>();
     }
 
     private final Seed seed;
@@ -130,6 +209,7 @@ public final class Store {
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
         for (FriendRequest r : seed.FriendRequests) lastId = Math.max(lastId, r.ID);
         for (Article a : seed.Articles) lastId = Math.max(lastId, a.ID);
+        lastId = Math.max(lastId, recordsMaxId());
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -264,4 +344,24 @@ public final class Store {
     }
 
     public List<ArticleCollection> articleCollections() { return seed.ArticleCollections; }
+
+    // Patient records (issue 14)
+    public List<ClinicsOrder> clinicsOrders() { return seed.ClinicsOrders; }
+    public List<Inquiry> inquiries() { return seed.Inquiries; }
+    public List<DiagnosisNote> diagnosisNotes() { return seed.DiagnosisNotes; }
+    public List<HealthRecord> healthRecords() { return seed.HealthRecords; }
+    public List<DrugStore> drugStores() { return seed.DrugStores; }
+    public List<DrugStoreBuy> drugStoreBuys() { return seed.DrugStoreBuys; }
+
+    /** The largest ID of the records' lists, so new ones get larger IDs. */
+    private long recordsMaxId() {
+        long max = 0;
+        for (ClinicsOrder o : seed.ClinicsOrders) max = Math.max(max, o.OrderID);
+        for (Inquiry i : seed.Inquiries) max = Math.max(max, i.ID);
+        for (DiagnosisNote n : seed.DiagnosisNotes) max = Math.max(max, n.ID);
+        for (HealthRecord h : seed.HealthRecords) max = Math.max(max, Math.max(h.ID, h.OrderID));
+        for (DrugStore d : seed.DrugStores) max = Math.max(max, d.ID);
+        for (DrugStoreBuy b : seed.DrugStoreBuys) max = Math.max(max, b.ID);
+        return max;
+    }
 }
