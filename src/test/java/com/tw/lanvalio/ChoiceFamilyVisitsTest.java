@@ -1,29 +1,38 @@
 /*
  * Picking the family patient of a consultation and sending it: the default patient comes
- * selected, another can be picked, an edited patient comes back selected, and with no patient
- * picked the send button takes no tap.
+ * selected, another can be picked, an added or edited patient comes back selected, and with no
+ * patient picked the send button takes no tap.
  */
 package com.tw.lanvalio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brabelor.library.model.inquiry_form.ImageRemarkReq;
+import com.brabelor.library.ui.patient.InputContentActivity;
+import com.brabelor.library.widgets.dialog.BottomStringListDialog;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.usercenter.family_visits.ChoiceFamilyVisitsActivity;
 import com.tw.sylero.ui.usercenter.family_visits.EditFamilyVisitsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -91,6 +100,41 @@ public class ChoiceFamilyVisitsTest extends BackendTest {
         waitUntil("the registration", () -> backend.store().inquiries().size() == 2);
         assertEquals("林晓", lastInquiry().Name);
         assertEquals("13800009999", lastInquiry().MobileNumber);
+    }
+
+    @Test
+    public void aNewPatientComesBackSelected() {
+        ChoiceFamilyVisitsActivity choice = open("");
+        tap(choice.findViewById(R.id.layout_family_visit_add));
+        EditFamilyVisitsActivity edit = openStarted(choice);
+        tap(edit.findViewById(R.id.layout_relation));
+        waitUntil("the relations", () -> ShadowDialog.getLatestDialog() instanceof BottomStringListDialog);
+        BottomStringListDialog relations = (BottomStringListDialog) ShadowDialog.getLatestDialog();
+        ((ListView) relations.findViewById(R.id.layout_listView)).performItemClick(null, 1, 1);
+        relations.findViewById(R.id.layout_tv_ok).performClick();
+        ((EditText) edit.findViewById(R.id.layout_et_name_content)).setText("林建国");
+        ((EditText) edit.findViewById(R.id.layout_et_card_content)).setText("440305196001012119");
+        ((RadioButton) edit.findViewById(R.id.layout_rb_sex_1)).setChecked(true);
+        tap(edit.findViewById(R.id.layout_img_age));
+        ViewGroup wheels = ShadowDialog.getLatestDialog().findViewById(R.id.layout_wheelview);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(1960);
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_tv_ok).performClick();
+        waitUntil("the age", () -> ((TextView) edit.findViewById(R.id.layout_tv_age_value)).getText().toString().endsWith("岁"));
+        tap(edit.findViewById(R.id.layout_allergic));
+        Intent allergyRequest = shadowOf(edit).getNextStartedActivityForResult().intent;
+        InputContentActivity allergies = Robolectric.buildActivity(InputContentActivity.class, allergyRequest).setup().get();
+        ((EditText) allergies.findViewById(R.id.layout_et_content)).setText("头孢");
+        findByText(allergies.findViewById(R.id.layout_title_view), "保存").performClick();
+        shadowOf(edit).receiveResult(allergyRequest, shadowOf(allergies).getResultCode(), shadowOf(allergies).getResultIntent());
+        ((EditText) edit.findViewById(R.id.layout_et_mobile)).setText("13800005555");
+        tap(edit.findViewById(R.id.layout_tv_save));
+
+        waitUntil("the new patient", () -> texts(row(choice, 0)).contains("林建国"));
+        assertEquals(View.VISIBLE, row(choice, 0).findViewById(R.id.item_img_ok).getVisibility());
+        tap(choice.findViewById(R.id.layout_tv_send));
+        waitUntil("the registration", () -> backend.store().inquiries().size() == 2);
+        assertEquals("林建国", lastInquiry().Name);
+        assertEquals("[头孢]", lastInquiry().MedicineAllergic.toString());
     }
 
     @Test
