@@ -102,4 +102,10 @@ public class NormalTitleView extends RelativeLayout {
         mRightTextView.setVisibility(VISIBLE);
         mRightTextView.setOnClickListener(listener);
     }
+
+    /** Shows an image action on the right. */
+    public void setRightImage(int imageRes) {
+        mRightImageView.setImageResource(imageRes);
+        mRightImageView.setVisibility(VISIBLE);
+    }
 }

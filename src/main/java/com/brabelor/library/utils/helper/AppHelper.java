@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.enums.CasesState;
 import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
@@ -85,5 +86,15 @@ public class AppHelper {
             builder.append(text.charAt(i));
         }
         return builder.toString();
+    }
+
+    /** The case state whose type is the given text, or null. */
+    public static CasesState getCasesState(String type) {
+        for (CasesState state : CasesState.values()) {
+            if (state.getType().equals(type)) {
+                return state;
+            }
+        }
+        return null;
     }
 }
