@@ -121,8 +121,7 @@ public class FamilyVisitsTest extends BackendTest {
         EditFamilyVisitsActivity edit = openStarted(list);
         tap(edit.findViewById(R.id.layout_tv_delete));
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.layout_tv_ok).performClick();
-        waitUntil("the deletion", () -> patients() == 1);
-        assertTrue(edit.isFinishing());
+        waitUntil("the deletion and the editor closed", () -> patients() == 1 && edit.isFinishing());
         waitUntil("the list without the patient", () -> !texts(list.getWindow().getDecorView()).contains("林秀英"));
     }
 }
