@@ -115,6 +115,7 @@ public final class BackendServer {
         Handlers.registerAll(this);
         CaseHandlers.registerAll(this);
         MessageHandlers.registerAll(this);
+        RecordHandlers.registerAll(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -93,6 +93,21 @@ public class AppHelper {
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
+    /** The text written top to bottom, one character a line: "助手" becomes "助\n手". */
+    public static String getStringLine(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (i > 0) {
+                builder.append('\n');
+            }
+            builder.append(text.charAt(i));
+        }
+        return builder.toString();
+    }
+
     /** The case state whose type is the given text, or null. */
     public static CasesState getCasesState(String type) {
         for (CasesState state : CasesState.values()) {

@@ -12,6 +12,7 @@ import com.ag.common.other.AGActivity;
 import com.brabelor.library.model.cases.Advertisement;
 import com.brabelor.library.model.common.WebViewParams;
 import com.brabelor.library.modules.music.MusicPlayerHelper;
+import com.brabelor.library.rxjava.model.UserHealthy;
 import com.brabelor.library.ui.common.WebViewActivity;
 import com.tw.sylero.ui.index.QRScanActivity;
 
@@ -20,6 +21,7 @@ import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
 
 import java.util.List;
+import java.util.Locale;
 
 public class ViewController {
     /** Asks for the camera, then runs the action that opens the scanner. */
@@ -36,6 +38,19 @@ public class ViewController {
     public static String getDomain(String url) {
         Uri uri = Uri.parse(url);
         return uri.getScheme() + "://" + uri.getAuthority();
+    }
+
+    /** Opens a drug store's page of a health record's purchase, titled with the store's name. */
+    public static void showDrugApp(Activity activity, String url, String storeName, UserHealthy userHealthy) {
+        WebViewActivity.showActivity(activity, new WebViewParams(url, storeName));
+    }
+
+    /** A distance in metres as "850m" under a kilometre, else as "1.2km". */
+    public static String getDistanceFormat(double distance) {
+        if (distance < 1000) {
+            return String.format(Locale.CHINA, "%dm", Math.round(distance));
+        }
+        return String.format(Locale.CHINA, "%.1fkm", distance / 1000);
     }
 
     /** A banner's tap: an audio banner plays on the shared player, a linked one opens its page. */
