@@ -25,6 +25,8 @@ public class BaseApplication extends Application {
     public String mBlackColor000;
     public String mGreenColor;
     public String mWhiteColor;
+    /** The colour of the counts in prescription texts, as HTML font colour. */
+    public String mPrescribeTextColor = "#1E88E5";
 
     public static BaseApplication getInstance() {
         return sInstance;

@@ -9,10 +9,12 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.brabelor.library.model.doctor.DoctorInfo;
 import com.brabelor.library.model.enums.CasesState;
 import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.widgets.UserTopView;
 
 import java.util.List;
 
@@ -40,6 +42,24 @@ public class AppHelper {
             return member.getNickName();
         }
         return !TextUtils.isEmpty(member.getTrueName()) ? member.getTrueName() : String.valueOf(member.getFriendUserNumber());
+    }
+
+    /** The doctor's real name, else the nickname, else the account number. */
+    public static String getShowName(DoctorInfo info) {
+        if (info == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(info.getTrueName())) {
+            return info.getTrueName();
+        }
+        return !TextUtils.isEmpty(info.getNickName()) ? info.getNickName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** Makes room above the user header for the status bar the screen draws under. */
+    public static void setUserTopViewHeight(UserTopView view) {
+        int id = view.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBar = id > 0 ? view.getResources().getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBar, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     /** The mobile number with its middle four digits hidden, as 138****1111. */
@@ -71,6 +91,21 @@ public class AppHelper {
     public static boolean isOpenGPS(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** The text written top to bottom, one character a line: "助手" becomes "助\n手". */
+    public static String getStringLine(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (i > 0) {
+                builder.append('\n');
+            }
+            builder.append(text.charAt(i));
+        }
+        return builder.toString();
     }
 
     /** The case state whose type is the given text, or null. */

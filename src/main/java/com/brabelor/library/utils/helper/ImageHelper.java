@@ -14,6 +14,7 @@ import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
+import java.util.Collections;
 
 public class ImageHelper {
     public static void setHeadImage(String url, ImageView view) {
@@ -35,6 +36,28 @@ public class ImageHelper {
         Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
     }
 
+    public static void loadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** A full-size image, fitted into the view. */
+    public static void loadBigImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** The URL of the image's 100 px thumbnail: the image's own URL, the stand-in serving one size. */
+    public static String getImage100(String url) {
+        return url;
+    }
+
+    /** A file on the device as a URL Glide loads. */
+    public static String getLocalUrl(String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("file://")) {
+            return path;
+        }
+        return "file://" + path;
+    }
+
     public static void pauseRequests(Context context) {
         Glide.with(context).pauseRequests();
     }
@@ -48,12 +71,13 @@ public class ImageHelper {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
-    public static void loadImage(String url, ImageView view) {
-        loadImage(url, view, R.mipmap.default_img);
-    }
-
     /** Opens the image viewer on the images, at the given one. */
     public static void showBigImageActivity2(Activity activity, List<String> urls, int position) {
         ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(urls, position));
+    }
+
+    /** Opens the one image full screen. */
+    public static void showBigImageActivity(Activity activity, String url) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(Collections.singletonList(url), 0));
     }
 }
