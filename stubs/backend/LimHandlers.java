@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, lab inspection (LIM) calls of the salesman: the doctors and
  * projects to pick, the consumables the projects need, appointments (confirm, turn into an
  * order), order entry and change, order lists and details, report pages, payment reminders and
- * the receivables taken together per doctor. Every request is the signed-in salesman's.
+ * the receivables taken together per doctor; and the member's side: the examiners a member books
+ * for and the member's own bookings. Every request is the signed-in account's.
  */
 package backend;
 
@@ -12,6 +13,7 @@ import backend.Store.Account;
 import backend.Store.Lim;
 import backend.Store.LimConsumable;
 import backend.Store.LimDoctor;
+import backend.Store.LimExaminer;
 import backend.Store.LimOperation;
 import backend.Store.LimOrder;
 import backend.Store.LimPatient;
@@ -34,6 +36,7 @@ import java.util.Map;
 final class LimHandlers {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String SALESMAN = "业务员";
+    private static final String MEMBER = "患者";
 
     private LimHandlers() {
     }
@@ -109,6 +112,7 @@ final class LimHandlers {
             return page(o, rows, r -> r.OrderID, r -> orderRowJson(ctx, r));
         });
         s.register("LIM/getOrder", (body, ctx) -> {
+            if (MEMBER.equals(body.str("UserRole"))) return memberPreOrderJson(ctx, body.str("OrderID"));
             LimOrder order = myOrder(ctx, body.str("OrderID"));
             Lim lim = lim(ctx);
             JsonObject settlement = settlementJson(lim, List.of(order));
@@ -172,6 +176,101 @@ final class LimHandlers {
             for (List<LimOrder> g : groups(ctx, "已支付", nz(body.str("CreateDate")), true)) rows.add(groupJson(ctx, g));
             return rows;
         });
+        registerMember(s);
+    }
+
+    /** The member's calls: examiners (list, add or change, delete) and bookings. */
+    static void registerMember(BackendServer s) {
+        s.register("LIM/getExaminerList", (body, ctx) -> {
+            List<JsonElement> rows = new ArrayList<>();
+            List<LimExaminer> mine = new ArrayList<>();
+            for (LimExaminer e : lim(ctx).Examiners) if (e.UserNumber == ctx.account().UserNumber) mine.add(e);
+            mine.sort(Comparator.comparingLong((LimExaminer e) -> -e.ID));
+            for (LimExaminer e : mine) rows.add(examinerJson(e));
+            return pager(rows, 0);
+        });
+        s.register("LIM/editExaminer", (body, ctx) -> {
+            JsonObject o = body.json();
+            long id = id(o, "ID");
+            LimExaminer examiner = null;
+            if (id != 0) {
+                for (LimExaminer e : lim(ctx).Examiners) if (e.ID == id && e.UserNumber == ctx.account().UserNumber) examiner = e;
+                if (examiner == null) throw new Fail("检验人不存在");
+            }
+            String name = nz(Handlers.str(o, "Name")).trim(), sex = nz(Handlers.str(o, "Sex"));
+            String mobile = nz(Handlers.str(o, "MobileNumber")).trim();
+            int age = (int) id(o, "Age");
+            if (name.isEmpty()) throw new Fail("请填写检验人姓名");
+            if (!sex.equals("男") && !sex.equals("女")) throw new Fail("请选择性别");
+            if (age <= 0) throw new Fail("请填写年龄");
+            if (!mobile.matches("1[3-9]\\d{9}")) throw new Fail("请输入正确的手机号码");
+            if (examiner == null) {
+                examiner = new LimExaminer();
+                examiner.ID = ctx.store().nextId();
+                examiner.UserNumber = ctx.account().UserNumber;
+                lim(ctx).Examiners.add(examiner);
+            }
+            examiner.Name = name;
+            examiner.Sex = sex;
+            examiner.Age = age;
+            examiner.AgeType = "岁";
+            examiner.MobileNumber = mobile;
+            return examinerJson(examiner);
+        });
+        s.register("LIM/deleteExaminer", (body, ctx) -> {
+            List<Long> ids = new ArrayList<>();
+            for (JsonElement e : array(body.json(), "IDs")) ids.add(e.getAsLong());
+            boolean removed = lim(ctx).Examiners.removeIf(e -> e.UserNumber == ctx.account().UserNumber && ids.contains(e.ID));
+            if (!removed) throw new Fail("检验人不存在");
+            return null;
+        });
+        s.register("LIM/submitPatientOrder", (body, ctx) -> {
+            JsonObject o = body.json();
+            List<Long> projects = new ArrayList<>();
+            for (JsonElement e : array(o, "Items")) {
+                long id = id(e.getAsJsonObject(), "ID");
+                if (lim(ctx).project(id) == null) throw new Fail("部分项目已下架，请重新选择");
+                projects.add(id);
+            }
+            if (projects.isEmpty()) throw new Fail("请选择检验项目");
+            JsonObject patientJson = object(o, "Patient");
+            LimPatient patient = patientJson == null ? null : BackendServer.GSON.fromJson(patientJson, LimPatient.class);
+            if (patient == null || nz(patient.TrueName).trim().isEmpty()) throw new Fail("请填写检验人");
+            if (!nz(patient.MobileNumber).matches("1[3-9]\\d{9}")) throw new Fail("请输入正确的手机号码");
+            String sampling = nz(Handlers.str(o, "SamplingTime"));
+            if (sampling.isEmpty()) throw new Fail("请选择采样时间");
+            LimPreOrder p = new LimPreOrder();
+            p.OrderID = ctx.store().nextId();
+            p.MemberUserNumber = ctx.account().UserNumber;
+            p.OrderState = "待支付";
+            p.OrderSourceType = "患者预约单";
+            p.CreateDate = LocalDateTime.now().format(TIME);
+            p.SamplingTime = sampling;
+            p.Patient = patient;
+            p.ProjectIDs = projects;
+            p.Operations.add(operation(ctx.account(), "提交预约"));
+            lim(ctx).PreOrders.add(p);
+            return Handlers.obj("PreOrderID", String.valueOf(p.OrderID));
+        });
+    }
+
+    private static JsonObject examinerJson(LimExaminer e) {
+        return Handlers.obj("ID", String.valueOf(e.ID), "Name", e.Name, "Sex", e.Sex, "Age", e.Age, "AgeType", e.AgeType,
+                "MobileNumber", e.MobileNumber);
+    }
+
+    /** A member's own booking with what is to pay for it (the projects' retail prices). */
+    private static JsonObject memberPreOrderJson(BackendServer.Ctx ctx, String orderId) {
+        LimPreOrder p = lim(ctx).preOrder(number(orderId, -1));
+        if (p == null || p.MemberUserNumber != ctx.account().UserNumber) throw new Fail("预约单不存在");
+        double retail = 0;
+        for (long id : p.ProjectIDs) retail += Double.parseDouble(lim(ctx).project(id).RetailPrice);
+        JsonObject settlement = Handlers.obj("RetailPriceAllMoney", round(retail), "PriceAllMoney", round(retail),
+                "NeedPayMoney", round(retail), "PaidMoney", "");
+        return Handlers.obj("OrderState", p.OrderState, "OrderStateView", p.OrderState,
+                "Patient", BackendServer.GSON.toJsonTree(p.Patient), "Projects", projectsJson(lim(ctx), p.ProjectIDs),
+                "SamplingTime", p.SamplingTime, "Settlement", settlement, "PayState", p.OrderState,
+                "Operations", BackendServer.GSON.toJsonTree(p.Operations));
     }
 
     /** Enters a new order (from an appointment when PreOrderID is set) or changes ModifyOrderID. */

@@ -436,9 +436,11 @@ public final class Store {
         public List<LimProject> Projects = new ArrayList<>();
         public List<LimPreOrder> PreOrders = new ArrayList<>();
         public List<LimOrder> Orders = new ArrayList<>();
+        public List<LimExaminer> Examiners = new ArrayList<>();
 
         long maxId() {
             long max = 0;
+            for (LimExaminer e : Examiners) max = Math.max(max, e.ID);
             for (LimProject p : Projects) max = Math.max(max, p.ID);
             for (LimPreOrder o : PreOrders) max = Math.max(max, o.OrderID);
             for (LimOrder o : Orders) max = Math.max(max, o.OrderID);
@@ -508,9 +510,12 @@ public final class Store {
         public int Count = 1;
     }
 
-    /** An appointment: 已提交 (waits for the salesman), 待取样 (confirmed), 待送检 (entered as an order). */
+    /**
+     * An appointment: 已提交 (waits for the salesman), 待取样 (confirmed), 待送检 (entered as an order);
+     * a member's own booking (MemberUserNumber) waits for payment (待支付).
+     */
     public static final class LimPreOrder {
-        public long OrderID, SellManUserNumber, DoctorUserNumber;
+        public long OrderID, SellManUserNumber, DoctorUserNumber, MemberUserNumber;
         public String OrderState = "", OrderSourceType = "", CreateDate = "", SamplingTime = "", SamplingTimeView = "", Remarks = "";
         public LimPatient Patient;
         public List<Long> ProjectIDs = new ArrayList<>();
@@ -529,5 +534,12 @@ public final class Store {
         public List<LimSample> Samples = new ArrayList<>();
         public List<LimOperation> Operations = new ArrayList<>();
         public List<String> ReportPages = new ArrayList<>();
+    }
+
+    /** A person a member books lab tests for. */
+    public static final class LimExaminer {
+        public long ID, UserNumber;
+        public String Name = "", Sex = "", AgeType = "岁", MobileNumber = "";
+        public int Age;
     }
 }

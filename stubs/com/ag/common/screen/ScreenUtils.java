@@ -23,8 +23,8 @@ public class ScreenUtils {
      * The height of a grid cell: the screen width less the space taken by margins and gaps
      * (usedWidth), split into columns, scaled by heightRatio / widthRatio.
      */
-    public static float getItemHeight(Context context, int usedWidth, int columns, float widthRatio, float heightRatio) {
+    public static int getItemHeight(Context context, int usedWidth, int columns, float widthRatio, float heightRatio) {
         float width = (getScreenWidth(context) - usedWidth) / (float) columns;
-        return width * heightRatio / widthRatio;
+        return (int) (width * heightRatio / widthRatio);
     }
 }

@@ -7,9 +7,11 @@ import com.ag.common.http.model.CommonJson;
 import com.brabelor.library.dao.factory.ApiClient;
 import com.brabelor.library.model.common.CommonPager;
 import com.brabelor.library.model.common.DataPagerReq;
+import com.brabelor.library.model.common.IDsReq;
 import com.brabelor.library.model.limss.ConsumableReq;
 import com.brabelor.library.model.limss.ConsumableRes;
 import com.brabelor.library.model.limss.DoctorData;
+import com.brabelor.library.model.limss.ExaminerInfo;
 import com.brabelor.library.model.limss.FileData;
 import com.brabelor.library.model.limss.LIMOrderData;
 import com.brabelor.library.model.limss.LIMOrderDetailForModifyRes;
@@ -19,6 +21,8 @@ import com.brabelor.library.model.limss.LIMOrderReq;
 import com.brabelor.library.model.limss.LIMOrderStaticReq;
 import com.brabelor.library.model.limss.LIMOrderStaticRes;
 import com.brabelor.library.model.limss.LIMOrderSubmitReq;
+import com.brabelor.library.model.limss.LIMOrderSubmitPatientReq;
+import com.brabelor.library.model.limss.LIMOrderSubmitPatientRes;
 import com.brabelor.library.model.limss.LIMOrderSubmitRes;
 import com.brabelor.library.model.limss.LIMProjectListReq;
 import com.brabelor.library.model.limss.LIMReportCountRes;
@@ -122,5 +126,25 @@ public class LIMHttp {
     public void getProjectList(LIMProjectListReq req, Subscriber<CommonPager<ProjectData>> subscriber) {
         mClient.post("LIM/getProjectList", req, new TypeToken<CommonPager<ProjectData>>() {
         }.getType(), subscriber);
+    }
+
+    /** The examiners the member saved, newest first. */
+    public void getExaminerList(DataPagerReq req, Subscriber<CommonPager<ExaminerInfo>> subscriber) {
+        mClient.post("LIM/getExaminerList", req, new TypeToken<CommonPager<ExaminerInfo>>() {
+        }.getType(), subscriber);
+    }
+
+    /** Adds (empty ID) or changes an examiner; answers the saved one. */
+    public void editExaminer(ExaminerInfo req, Subscriber<ExaminerInfo> subscriber) {
+        mClient.post("LIM/editExaminer", req, ExaminerInfo.class, subscriber);
+    }
+
+    public void deleteExaminer(IDsReq req, Subscriber<CommonJson> subscriber) {
+        mClient.postForJson("LIM/deleteExaminer", req, subscriber);
+    }
+
+    /** The member books the projects for a person; answers the appointment to pay. */
+    public void submitPatientOrder(LIMOrderSubmitPatientReq req, Subscriber<LIMOrderSubmitPatientRes> subscriber) {
+        mClient.post("LIM/submitPatientOrder", req, LIMOrderSubmitPatientRes.class, subscriber);
     }
 }

@@ -3,6 +3,8 @@
  */
 package com.brabelor.library.model.eventbus;
 
+import com.brabelor.library.model.limss.ExaminerInfo;
+
 public class InspectionEvent {
     /** A lab report was opened, so the unread count changed. */
     public static class InspectionReportLookEvent {
@@ -69,5 +71,24 @@ public class InspectionEvent {
         public InspectionUnReceiveCountEvent(int count) {
             mCount = count;
         }
+    }
+
+    /** An examiner was added (mAddOrEdit true) or changed. */
+    public static class InspectionExaminerUpdateEvent {
+        public boolean mAddOrEdit;
+        public ExaminerInfo mExaminerInfo;
+
+        public InspectionExaminerUpdateEvent(boolean addOrEdit, ExaminerInfo examinerInfo) {
+            mAddOrEdit = addOrEdit;
+            mExaminerInfo = examinerInfo;
+        }
+    }
+
+    /** A member's booking is done with (paid or left unpaid). */
+    public static class FinishInspectionUserOrderEvent {
+    }
+
+    /** The payment screen was left without paying. */
+    public static class InspectionUnPayBackEvent {
     }
 }

@@ -12,6 +12,7 @@ public class ProjectData implements Parcelable {
     private String Price;
     private String RetailPrice;
     private String TestTime;
+    private String FaceImage;
 
     public ProjectData() {
     }
@@ -56,12 +57,17 @@ public class ProjectData implements Parcelable {
         this.TestTime = value;
     }
 
+    public String getFaceImage() {
+        return FaceImage;
+    }
+
     protected ProjectData(Parcel in) {
         ID = in.readLong();
         Name = in.readString();
         Price = in.readString();
         RetailPrice = in.readString();
         TestTime = in.readString();
+        FaceImage = in.readString();
     }
 
     @Override
@@ -71,6 +77,7 @@ public class ProjectData implements Parcelable {
         dest.writeString(Price);
         dest.writeString(RetailPrice);
         dest.writeString(TestTime);
+        dest.writeString(FaceImage);
     }
 
     @Override

@@ -22,4 +22,9 @@ public class InspectionProjectHelper {
         List<ProjectData> list = mChecked.get(role);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
+
+    /** Unticks every project of the role. */
+    public void clearCheckItems(String role) {
+        mChecked.remove(role);
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.brabelor.library.R;
 import com.brabelor.library.databinding.DialogBottomLayoutBinding;
 import com.brabelor.library.widgets.dialog.ConfirmDialog;
+import android.view.View;
 
 public class DialogHelper {
     private static final DialogHelper INSTANCE = new DialogHelper();
@@ -67,5 +68,19 @@ public class DialogHelper {
         }
         dialog.show();
         return dialog;
+    }
+
+    /** A confirmation with the message; the OK button (okText) runs the listener. */
+    public ConfirmDialog showSimpleDialog(Context context, String msg, String okText, View.OnClickListener listener) {
+        return showConfirmDialog(context, msg, "提示", okText, "取消", 0, new ConfirmDialog.IConfirmDialog() {
+            @Override
+            public void onOKClick() {
+                listener.onClick(null);
+            }
+
+            @Override
+            public void onCancelClick() {
+            }
+        });
     }
 }

@@ -25,6 +25,10 @@ public class ImageHelper {
         setImage(url, view, placeholder, placeholder);
     }
 
+    public static void loadImage(String url, ImageView view, int placeholder, int error) {
+        setImage(url, view, placeholder, error);
+    }
+
     public static void setImage(String url, ImageView view, int placeholder, int error) {
         if (TextUtils.isEmpty(url)) {
             view.setImageResource(placeholder);

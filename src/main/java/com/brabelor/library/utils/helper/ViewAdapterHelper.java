@@ -14,6 +14,8 @@ import com.zhy.autolayout.utils.AutoUtils;
 import android.text.Html;
 import android.text.Spanned;
 import java.util.Locale;
+import android.text.SpannableString;
+import android.text.style.RelativeSizeSpan;
 
 public class ViewAdapterHelper {
     public static QuickAdapter.IAutoView getIAutoView() {
@@ -63,5 +65,18 @@ public class ViewAdapterHelper {
         helper.setText(R.id.item_tv_price, item.isIsBuy() ? "已购买" : "¥" + item.getPrice());
         helper.setText(R.id.item_tv_read_count, "阅读 " + item.getReadCount());
         helper.setText(R.id.item_tv_buy_count, item.getBuyCount() + "人已购买");
+    }
+
+    /** A price such as "¥12.50" with the yuan sign and the decimals smaller than the whole part. */
+    public static CharSequence changPriceSize2(String price) {
+        SpannableString text = new SpannableString(price);
+        int dot = price.indexOf('.');
+        if (price.startsWith("¥")) {
+            text.setSpan(new RelativeSizeSpan(0.7f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (dot >= 0) {
+            text.setSpan(new RelativeSizeSpan(0.7f), dot, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
     }
 }
