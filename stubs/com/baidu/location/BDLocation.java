@@ -43,4 +43,22 @@ public class BDLocation {
     public void setAddrStr(String addrStr) {
         mAddrStr = addrStr;
     }
+
+    private Address mAddress = new Address();
+
+    /** The address parts of the fix (empty when the fix has none). */
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public void setAddress(Address address) {
+        mAddress = address;
+    }
+
+    /** Province, city and district of a fix. */
+    public static class Address {
+        public String province = "";
+        public String city = "";
+        public String district = "";
+    }
 }

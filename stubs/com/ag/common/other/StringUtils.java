@@ -22,4 +22,25 @@ public class StringUtils {
     public static List<String> stringToList(String text, String separator) {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
+
+    /** The text as a number, or the fallback when it is empty or not a number. */
+    public static double SafeDouble(String value, double fallback) {
+        try {
+            return value == null ? fallback : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The value (a number or its text) as an int, or the fallback. */
+    public static int SafeInt(Object value, int fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? fallback : Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

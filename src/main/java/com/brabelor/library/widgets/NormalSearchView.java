@@ -100,6 +100,18 @@ public class NormalSearchView extends RelativeLayout {
         mBinding.layoutEtSearch.setSelection(mBinding.layoutEtSearch.length());
     }
 
+    /** Shows the scan icon in the box, doing the action when tapped. */
+    public void setImageClickListener(OnClickListener listener) {
+        mBinding.layoutImgScan.setVisibility(VISIBLE);
+        mBinding.layoutImgScan.setOnClickListener(listener);
+    }
+
+    /** Shows the back button, doing the action when tapped. */
+    public void setImageBack(OnClickListener listener) {
+        mBinding.layoutImgBack.setVisibility(VISIBLE);
+        mBinding.layoutImgBack.setOnClickListener(listener);
+    }
+
     public interface ISearchListener {
         void onSearch(String content);
     }

@@ -1,7 +1,8 @@
 /*
  * The search history: the keywords searched before under one key (newest first, at most ten,
  * kept in SharedPreferences), shown as tags that search again when tapped, with a button that
- * clears them; and a list of keyword suggestions.
+ * clears them; hot words kept under their own key; and a list of keyword suggestions filtered from
+ * a list of names.
  */
 package com.brabelor.library.widgets;
 
@@ -11,12 +12,14 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brabelor.library.databinding.LayoutSearchHistoryViewBinding;
 import com.brabelor.library.model.common.SearchWordKey;
+import com.brabelor.library.utils.config.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,12 +70,69 @@ public class SearchHistoryView extends RelativeLayout {
     private void showHistory() {
         mBinding.layoutTagFlow.removeAllViews();
         for (String keyword : mHistory) {
-            TextView tag = (TextView) LayoutInflater.from(getContext()).inflate(mTagLayoutId, mBinding.layoutTagFlow, false);
-            tag.setText(keyword);
-            tag.setOnClickListener(v -> search(keyword));
-            mBinding.layoutTagFlow.addView(tag);
+            mBinding.layoutTagFlow.addView(tag(keyword, mBinding.layoutTagFlow));
         }
         mBinding.layoutKeywordsHistory.setVisibility(mHistory.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** A tag that searches its keyword when tapped (a plain text when no tag layout was set). */
+    private TextView tag(String keyword, ViewGroup parent) {
+        TextView tag = mTagLayoutId != 0
+                ? (TextView) LayoutInflater.from(getContext()).inflate(mTagLayoutId, parent, false)
+                : new TextView(getContext());
+        tag.setText(keyword);
+        tag.setOnClickListener(v -> search(keyword));
+        return tag;
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("search_history", Context.MODE_PRIVATE);
+    }
+
+    /** Keeps a word list (such as the hot words a server sends) under the key. */
+    public static void addSearchWordList(SearchWordKey key, List<String> words) {
+        List<String> list = words == null ? new ArrayList<>() : words;
+        prefs(BaseApplication.getInstance()).edit().putString(key.name(), TextUtils.join("\n", list)).apply();
+    }
+
+    /** Shows the words kept under the key as hot words. */
+    public void setHotSearchKey(SearchWordKey key) {
+        String saved = prefs().getString(key.name(), "");
+        mBinding.layoutTagFlowHot.removeAllViews();
+        if (!TextUtils.isEmpty(saved)) {
+            for (String word : saved.split("\n")) {
+                mBinding.layoutTagFlowHot.addView(tag(word, mBinding.layoutTagFlowHot));
+            }
+        }
+        boolean show = mBinding.layoutTagFlowHot.getChildCount() > 0;
+        mBinding.layoutTvSearchHotTitle.setVisibility(show ? VISIBLE : GONE);
+        mBinding.layoutTagFlowHot.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    /** Shows the saved history again. */
+    public void getHistorySearch() {
+        if (mKey != null) {
+            setSearchHistory(mKey);
+        }
+    }
+
+    private final List<String> mNameList = new ArrayList<>();
+
+    /** The names suggestions are picked from. */
+    public void setNameList(List<String> names) {
+        mNameList.clear();
+        mNameList.addAll(names);
+    }
+
+    /** Suggests the names that contain the text. */
+    public void filterNameList(String text) {
+        mKeywordAdapter.clear();
+        for (String name : mNameList) {
+            if (name.contains(text)) {
+                mKeywordAdapter.add(name);
+            }
+        }
+        mBinding.layoutListViewKeyword.setVisibility(mKeywordAdapter.getCount() > 0 ? VISIBLE : GONE);
     }
 
     public void setViewBackgroundColor(int color) {

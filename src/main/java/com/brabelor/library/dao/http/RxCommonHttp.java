@@ -9,6 +9,7 @@ import com.brabelor.library.model.common.AgeReq;
 import com.brabelor.library.model.common.AgeRes;
 import com.brabelor.library.model.common.AppShare;
 import com.brabelor.library.model.common.CardDiscernRes;
+import com.brabelor.library.model.usercenter.AddMapPointReq;
 
 import java.io.File;
 
@@ -37,5 +38,10 @@ public class RxCommonHttp {
     /** Uploads an ID card photo; the answer is what the server read from it, or null. */
     public void uploadIDCard(String path, Subscriber<CardDiscernRes> subscriber) {
         mClient.upload("Common/uploadIDCard", new File(path), CardDiscernRes.class, subscriber);
+    }
+
+    /** Records where the user is. */
+    public void addMapPoint(AddMapPointReq req, Subscriber<CommonJson> subscriber) {
+        mClient.postForJson("Common/addMapPoint", req, subscriber);
     }
 }

@@ -4,11 +4,19 @@
 package com.brabelor.library.dao.http;
 
 import com.brabelor.library.dao.factory.ApiClient;
+import com.brabelor.library.model.clinics.medicine.MedicineNameRes;
+
+import rx.Subscriber;
 
 public class RxMedicineHttp {
     private final ApiClient mClient;
 
     public RxMedicineHttp(ApiClient client) {
         mClient = client;
+    }
+
+    /** Every medicine name, for suggestions. */
+    public void getLocalNameList(Subscriber<MedicineNameRes> subscriber) {
+        mClient.post("Medicine/getLocalNameList", null, MedicineNameRes.class, subscriber);
     }
 }

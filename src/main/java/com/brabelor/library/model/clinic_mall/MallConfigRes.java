@@ -40,6 +40,7 @@ public class MallConfigRes {
         private List<String> HotSearch;
         private boolean ChangeMall;
         private boolean LIMS;
+        private long PharmacistUserNumber;
 
         public List<String> getHotSearch() {
             return HotSearch;
@@ -51,6 +52,10 @@ public class MallConfigRes {
 
         public boolean isLIMS() {
             return LIMS;
+        }
+
+        public long getPharmacistUserNumber() {
+            return PharmacistUserNumber;
         }
     }
 }

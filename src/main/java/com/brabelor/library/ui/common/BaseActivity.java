@@ -40,6 +40,8 @@ public abstract class BaseActivity extends AGActivity {
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
     protected DoctorInfo mDoctorInfo;
+    protected FragmentHelper mFragmentHelper;
+    protected final String TAG = getClass().getSimpleName();
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
@@ -54,6 +56,7 @@ public abstract class BaseActivity extends AGActivity {
         mContext = this;
         mDialog = new LoadingDialog(this);
         mHandler = new Handler(Looper.getMainLooper());
+        mFragmentHelper = new FragmentHelper(this);
         setContentView(initPageLayoutID());
         ButterKnife.bind(this);
         setStatusBar();

@@ -22,4 +22,13 @@ public class InspectionProjectHelper {
         List<ProjectData> list = mChecked.get(role);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
+
+    /** Replaces the ticked projects of the role (with their current data). */
+    public void setCheckItems(String role, List<ProjectData> projects) {
+        mChecked.put(role, new ArrayList<>(projects));
+    }
+
+    public void clearCheckItems(String role) {
+        mChecked.remove(role);
+    }
 }

@@ -66,4 +66,9 @@ public class BaseApplication extends Application {
     public boolean getExistChatActivity(String conversationId) {
         return mChatConversations.contains(conversationId);
     }
+
+    /** A colour resource as "#RRGGBB", for HTML font tags. */
+    public String getColorValue(int colorRes) {
+        return String.format("#%06X", getResources().getColor(colorRes) & 0xFFFFFF);
+    }
 }

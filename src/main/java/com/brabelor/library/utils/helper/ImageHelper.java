@@ -9,7 +9,11 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.modules.album.ShowBigImageActivity;
+import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
+
+import java.util.List;
 
 public class ImageHelper {
     public static void setHeadImage(String url, ImageView view) {
@@ -42,5 +46,35 @@ public class ImageHelper {
     /** True when the context is an activity that is finishing or gone. */
     public static boolean isDestroy(Context context) {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
+
+    public static void loadImage(String url, ImageView view, int placeholder, int error) {
+        setImage(url, view, placeholder, error);
+    }
+
+    /** A large image (banner, detail) with a placeholder while it loads or when it fails. */
+    public static void loadBigImageByGlide(Context context, String url, ImageView view, int placeholder) {
+        loadBigImageByGlide2(context, url, view, placeholder, placeholder);
+    }
+
+    public static void loadBigImageByGlide2(Context context, String url, ImageView view, int placeholder, int error) {
+        if (isDestroy(context)) {
+            return;
+        }
+        setImage(url, view, placeholder, error);
+    }
+
+    /** The 400px thumbnail of a server image (the server serves it with "_400" before the extension). */
+    public static String getImage400(String url) {
+        if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
+            return url;
+        }
+        int dot = url.lastIndexOf('.');
+        return dot > url.lastIndexOf('/') ? url.substring(0, dot) + "_400" + url.substring(dot) : url + "_400";
+    }
+
+    /** Opens the full-screen viewer on the images, at the given one. */
+    public static void showBigImageActivity(Activity activity, List<String> images, int position) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(images, position));
     }
 }

@@ -3,10 +3,19 @@
  */
 package com.brabelor.library.utils.helper;
 
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ag.controls.common.adapter.QuickAdapter;
+import com.brabelor.library.utils.GradientTextViewUtil;
+import com.google.android.material.appbar.AppBarLayout;
 import com.zhy.autolayout.utils.AutoUtils;
 
 public class ViewAdapterHelper {
@@ -25,5 +34,55 @@ public class ViewAdapterHelper {
     public static void setViewContinueClick(View view) {
         view.setEnabled(false);
         view.postDelayed(() -> view.setEnabled(true), 500);
+    }
+
+    /** Pauses image loading while a list is dragged or flung, and resumes it when it stops. */
+    public static RecyclerView.OnScrollListener getRvScrollListener(Context context) {
+        return new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    ImageHelper.resumeRequests(context);
+                } else {
+                    ImageHelper.pauseRequests(context);
+                }
+            }
+        };
+    }
+
+    /** Lets the app bar's first child scroll away (and snap) with the content, or keeps it fixed. */
+    public static void setAppBarScroll(AppBarLayout appBarLayout, boolean scroll) {
+        if (appBarLayout.getChildCount() == 0) {
+            return;
+        }
+        View child = appBarLayout.getChildAt(0);
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) child.getLayoutParams();
+        params.setScrollFlags(scroll ? AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
+                | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED : 0);
+        child.setLayoutParams(params);
+    }
+
+    /** Paints the text with a left-to-right gradient between the two colours. */
+    public static void setTextViewGradient(TextView textView, int startColor, int endColor) {
+        GradientTextViewUtil.setGradientTextColor(textView, 0F, new int[]{startColor, endColor});
+    }
+
+    /** A price such as "¥12.50" with the yuan sign and the decimals smaller than the whole part. */
+    public static CharSequence changPriceSize2(String price) {
+        SpannableString text = new SpannableString(price);
+        int dot = price.indexOf('.');
+        if (price.startsWith("¥")) {
+            text.setSpan(new RelativeSizeSpan(0.7f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (dot >= 0) {
+            text.setSpan(new RelativeSizeSpan(0.7f), dot, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
+
+    /** Shows a red count badge ("99+" above 99). */
+    public static void setRedCountView(TextView view, int count) {
+        view.setVisibility(View.VISIBLE);
+        view.setText(count > 99 ? "99+" : String.valueOf(count));
     }
 }

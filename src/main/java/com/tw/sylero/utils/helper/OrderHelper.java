@@ -1,19 +1,30 @@
 /*
  * Order actions shared by the screens: the state label and action buttons of a consultation
  * order, its assistant doctor, and what the order's action button does in each state (an
- * unpaid order goes to online payment).
+ * unpaid order goes to online payment); ordering mall medicines (from the cart or "buy now").
  */
 package com.tw.sylero.utils.helper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ag.http.subscribers.ProgressSubscriber;
+import com.brabelor.library.dao.factory.ServiceFactory;
+import com.brabelor.library.model.clinic_mall.BuyCarData;
+import com.brabelor.library.model.clinic_mall.MallOrderSubmitReq;
+import com.brabelor.library.model.common.WebViewParams;
 import com.brabelor.library.model.enums.ClinicsUserType;
 import com.brabelor.library.model.enums.OrderState;
 import com.brabelor.library.rxjava.model.ClinicsOrderInfo;
 import com.brabelor.library.rxjava.model.OrderDoctorInfo;
+import com.brabelor.library.ui.common.WebViewActivity;
+import com.tw.sylero.utils.config.MyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class OrderHelper {
     private static OrderHelper sInstance;
@@ -64,5 +75,32 @@ public class OrderHelper {
     }
 
     private void payOrder(Activity activity, ClinicsOrderInfo orderInfo) {
+    }
+
+    /**
+     * Creates a mall order of the lines at the server (waiting for payment) and opens the page of
+     * the mall's unpaid orders, as Mine's order grid does. Lines ordered from the cart (fromCart)
+     * leave it.
+     */
+    public void submitOrderByMallMedicine(Activity activity, List<BuyCarData> cars, boolean fromCart) {
+        MallOrderSubmitReq req = new MallOrderSubmitReq();
+        req.setMall(MyApplication.getMyApplication().getMallData());
+        req.setCars(cars);
+        req.setFromCart(fromCart);
+        ServiceFactory.getInstance().getClinicsMallHttp().submitOrder(req, new ProgressSubscriber<>(res -> {
+            if (fromCart) {
+                List<Long> ids = new ArrayList<>();
+                for (BuyCarData car : cars) {
+                    ids.add(car.getMeidicneID());
+                }
+                MyApplication.getMyApplication().removeCars(ids);
+            }
+            String title = MyApplication.getMyApplication().getMallTitle();
+            title = TextUtils.isEmpty(title) ? res.getAPPName() : title;
+            WebViewParams params = new WebViewParams(res.getURL(), title);
+            params.referer = ViewController.getDomain(res.getURL());
+            params.setRegisterJS(true);
+            WebViewActivity.showActivity(activity, params);
+        }, activity));
     }
 }

@@ -4,8 +4,18 @@
 package com.tw.sylero.utils.helper;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import com.brabelor.library.model.clinic_mall.MallMedicineData;
+import com.brabelor.library.model.im_friend.NewChatParams;
+import com.brabelor.library.utils.helper.NewFriendHelper;
+import com.tw.sylero.ui.chat.consultingroom.NewChatActivity;
 
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -28,5 +38,45 @@ public class ViewController {
     public static String getDomain(String url) {
         Uri uri = Uri.parse(url);
         return uri.getScheme() + "://" + uri.getAuthority();
+    }
+
+    /**
+     * Opens a consultation with a user (a doctor or pharmacist of the mall): finds the friend or
+     * adds it with the source and role, then opens the chat.
+     */
+    public static void clinicConsult(Activity activity, long userNumber, String source, String role) {
+        NewFriendHelper.getInstance().getFriendOrAutoAdd(userNumber, source, role,
+                member -> NewChatActivity.showActivity(activity, new NewChatParams(member.getIMAccess())));
+    }
+
+    /**
+     * Writes a medicine's title and shows its tags before it: "处方" for a prescription medicine
+     * and "折扣" for one with a retail (original) price. maxLines 0 leaves the title's lines as
+     * they are.
+     */
+    public static void calculateTag(LinearLayout tagView, int maxLines, TextView titleView, String title,
+                                    MallMedicineData item) {
+        titleView.setText(title);
+        if (maxLines > 0) {
+            titleView.setMaxLines(maxLines);
+        }
+        tagView.removeAllViews();
+        if ("是".equals(item.getPrescription())) {
+            tagView.addView(tag(tagView, "处方"));
+        }
+        if (!TextUtils.isEmpty(item.getRetailPrice())) {
+            tagView.addView(tag(tagView, "折扣"));
+        }
+        tagView.setVisibility(tagView.getChildCount() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    private static TextView tag(LinearLayout parent, String text) {
+        TextView tag = new TextView(parent.getContext());
+        tag.setText(text);
+        tag.setTextSize(10);
+        tag.setTextColor(Color.WHITE);
+        tag.setBackgroundColor(Color.RED);
+        tag.setPadding(6, 0, 6, 0);
+        return tag;
     }
 }

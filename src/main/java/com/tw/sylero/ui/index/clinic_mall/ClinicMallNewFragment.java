@@ -57,6 +57,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.brabelor.library.dao.factory.ServiceFactory;
+import com.brabelor.library.model.clinic_mall.ClinicDoctorData;
 import com.brabelor.library.model.clinic_mall.ClinicDoctorReq;
 import com.brabelor.library.model.clinic_mall.ClinicMallEvent;
 import com.brabelor.library.model.clinic_mall.MallConfigRes;
@@ -1520,7 +1521,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
         req.setMall(MyApplication.getMyApplication().getMallData());
         ServiceFactory.getInstance().getClinicsMallHttp()
                 .getMallDoctorList(req,
-                        new ProgressSubscriber<List<FriendMember>>(list -> {
+                        new ProgressSubscriber<List<ClinicDoctorData>>(list -> {
                             // Zero online doctors shows a toast, exactly one opens a consult with
                             // that doctor directly, and two or more open the online doctor list.
                             if (list == null || list.size() == 0) {

@@ -43,7 +43,7 @@ public class InspectionProjectListGridActivity extends BaseActivity {
 
     /** The special, role, drug store and ticked projects the booking starts from. */
     public static class InspectionProjectGridParams implements Parcelable {
-        public long mMallSpecialID;
+        public String mMallSpecialID;
         public String mUserRole;
         public DrugStoreData mDrugStore;
         public List<ProjectData> mCheckList;
@@ -52,7 +52,7 @@ public class InspectionProjectListGridActivity extends BaseActivity {
         }
 
         protected InspectionProjectGridParams(Parcel in) {
-            mMallSpecialID = in.readLong();
+            mMallSpecialID = in.readString();
             mUserRole = in.readString();
             mDrugStore = in.readParcelable(DrugStoreData.class.getClassLoader());
             mCheckList = in.createTypedArrayList(ProjectData.CREATOR);
@@ -60,7 +60,7 @@ public class InspectionProjectListGridActivity extends BaseActivity {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeLong(mMallSpecialID);
+            dest.writeString(mMallSpecialID);
             dest.writeString(mUserRole);
             dest.writeParcelable(mDrugStore, flags);
             dest.writeTypedList(mCheckList);

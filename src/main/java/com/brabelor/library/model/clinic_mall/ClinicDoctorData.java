@@ -1,0 +1,79 @@
+/*
+ * An online doctor of a clinic mall.
+ */
+package com.brabelor.library.model.clinic_mall;
+
+public class ClinicDoctorData {
+    private long UserNumber;
+    private String IMAccess;
+    private String TrueName;
+    private String HeadImage;
+    private String ProfessionalTitles;
+    private String LicensedScopeName;
+    private String Hospital;
+    private String Speciality;
+
+    public long getUserNumber() {
+        return UserNumber;
+    }
+
+    public void setUserNumber(long value) {
+        this.UserNumber = value;
+    }
+
+    public String getIMAccess() {
+        return IMAccess;
+    }
+
+    public void setIMAccess(String value) {
+        this.IMAccess = value;
+    }
+
+    public String getTrueName() {
+        return TrueName;
+    }
+
+    public void setTrueName(String value) {
+        this.TrueName = value;
+    }
+
+    public String getHeadImage() {
+        return HeadImage;
+    }
+
+    public void setHeadImage(String value) {
+        this.HeadImage = value;
+    }
+
+    public String getProfessionalTitles() {
+        return ProfessionalTitles;
+    }
+
+    public void setProfessionalTitles(String value) {
+        this.ProfessionalTitles = value;
+    }
+
+    public String getLicensedScopeName() {
+        return LicensedScopeName;
+    }
+
+    public void setLicensedScopeName(String value) {
+        this.LicensedScopeName = value;
+    }
+
+    public String getHospital() {
+        return Hospital;
+    }
+
+    public void setHospital(String value) {
+        this.Hospital = value;
+    }
+
+    public String getSpeciality() {
+        return Speciality;
+    }
+
+    public void setSpeciality(String value) {
+        this.Speciality = value;
+    }
+}

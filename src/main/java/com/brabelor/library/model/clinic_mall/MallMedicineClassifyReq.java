@@ -1,0 +1,25 @@
+/*
+ * Asks for a mall's specials or categories of one placement (UseType).
+ */
+package com.brabelor.library.model.clinic_mall;
+
+public class MallMedicineClassifyReq {
+    private String UseType;
+    private MallData Mall;
+
+    public String getUseType() {
+        return UseType;
+    }
+
+    public void setUseType(String value) {
+        this.UseType = value;
+    }
+
+    public MallData getMall() {
+        return Mall;
+    }
+
+    public void setMall(MallData value) {
+        this.Mall = value;
+    }
+}
