@@ -98,6 +98,92 @@ public final class Store {
         public long UserNumber, ArticleID;
     }
 
+    // Clinic mall (issue 8): mall settings, specials, categories, medicines, online doctors and
+    // their departments, saved carts, lab test projects, medicine views and location reports.
+    /** Settings of mall ID beside its name: the switch, lab tests, hot words, pharmacist, drug store. */
+    public static final class MallInfo {
+        public long ID, PharmacistUserNumber;
+        public String Address = "";
+        public boolean ChangeMall, LIMS;
+        public List<String> HotSearch = new ArrayList<>();
+        public DrugStore DrugStore;
+    }
+
+    public static final class DrugStore {
+        public long ID;
+        public String Name = "", Address = "";
+    }
+
+    /**
+     * A promotional special of a mall at a placement (UseType "Banner", "首页", "首页检测"); a
+     * child special (ParentID) is a tab of a "竖向" one. "首页检测" specials list lab projects.
+     */
+    public static final class MallSpecial {
+        public long ID, MallID, ParentID;
+        public int Sort;
+        public String UseType = "", Title = "", Subtitle = "", FaceImage = "", ShowType = "";
+        public List<Long> MedicineIDs = new ArrayList<>();
+    }
+
+    public static final class MallCategory {
+        public long ID, MallID;
+        public String UseType = "", Name = "", FaceImage = "";
+    }
+
+    public static final class MallContent {
+        public String ContentType = "", Title = "", Text = "";
+        public List<String> Images = new ArrayList<>();
+        public List<MallText> TextList = new ArrayList<>();
+    }
+
+    public static final class MallText {
+        public String Title = "", Text = "";
+    }
+
+    public static final class MallMedicine {
+        public long ID, MallID;
+        public String Name = "", GeneralName = "", Norms = "", Unit = "", Producer = "";
+        public String Price = "0.00", RetailPrice = "", Prescription = "否", FaceImage = "";
+        public boolean CanAdd = true;
+        public List<String> RotationImages = new ArrayList<>();
+        public List<MallContent> Contents = new ArrayList<>();
+    }
+
+    /** A doctor of a mall, with title, department and whether online now. */
+    public static final class MallDoctor {
+        public long MallID, UserNumber, DepartmentID;
+        public String ProfessionalTitles = "";
+        public boolean Online;
+    }
+
+    public static final class MallDepartment {
+        public long ID, MallID, ParentID;
+        public String Name = "";
+    }
+
+    /** A saved cart line of the account UserNumber in mall MallID. */
+    public static final class MallCar {
+        public long UserNumber, MallID, MedicineID;
+        public int Count;
+    }
+
+    public static final class InspectionProject {
+        public long ID, MallID;
+        public String Name = "", Price = "0.00", RetailPrice = "", FaceImage = "";
+    }
+
+    /** A detail page shown to the account, with where the user came from. */
+    public static final class MedicineView {
+        public long UserNumber, MedicineID;
+        public String SourceType = "", SourceData = "";
+    }
+
+    public static final class MapPoint {
+        public long UserNumber;
+        public double Lat, Lng;
+        public String SourceType = "", Address = "", AreasName = "";
+    }
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -110,6 +196,16 @@ public final class Store {
         List<FriendRequest> FriendRequests = new ArrayList<>();
         List<Article> Articles = new ArrayList<>();
         List<ArticleCollection> ArticleCollections = new ArrayList<>();
+        List<MallInfo> MallInfos = new ArrayList<>();
+        List<MallSpecial> MallSpecials = new ArrayList<>();
+        List<MallCategory> MallCategories = new ArrayList<>();
+        List<MallMedicine> MallMedicines = new ArrayList<>();
+        List<MallDoctor> MallDoctors = new ArrayList<>();
+        List<MallDepartment> MallDepartments = new ArrayList<>();
+        List<MallCar> MallCars = new ArrayList<>();
+        List<InspectionProject> InspectionProjects = new ArrayList<>();
+        List<MedicineView> MedicineViews = new ArrayList<>();
+        List<MapPoint> MapPoints = new ArrayList<>();
     }
 
     private final Seed seed;
@@ -130,6 +226,9 @@ public final class Store {
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
         for (FriendRequest r : seed.FriendRequests) lastId = Math.max(lastId, r.ID);
         for (Article a : seed.Articles) lastId = Math.max(lastId, a.ID);
+        for (MallSpecial m : seed.MallSpecials) lastId = Math.max(lastId, m.ID);
+        for (MallMedicine m : seed.MallMedicines) lastId = Math.max(lastId, m.ID);
+        for (InspectionProject p : seed.InspectionProjects) lastId = Math.max(lastId, p.ID);
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -264,4 +363,28 @@ public final class Store {
     }
 
     public List<ArticleCollection> articleCollections() { return seed.ArticleCollections; }
+
+    // Clinic mall (issue 8)
+    /** The settings of mall ID, or null. */
+    public MallInfo mallInfo(long id) {
+        for (MallInfo m : seed.MallInfos) if (m.ID == id) return m;
+        return null;
+    }
+
+    public List<MallSpecial> mallSpecials() { return seed.MallSpecials; }
+    public List<MallCategory> mallCategories() { return seed.MallCategories; }
+    public List<MallMedicine> mallMedicines() { return seed.MallMedicines; }
+
+    /** The medicine with that ID in that mall, or null. */
+    public MallMedicine mallMedicine(long mallId, long id) {
+        for (MallMedicine m : seed.MallMedicines) if (m.ID == id && m.MallID == mallId) return m;
+        return null;
+    }
+
+    public List<MallDoctor> mallDoctors() { return seed.MallDoctors; }
+    public List<MallDepartment> mallDepartments() { return seed.MallDepartments; }
+    public List<MallCar> mallCars() { return seed.MallCars; }
+    public List<InspectionProject> inspectionProjects() { return seed.InspectionProjects; }
+    public List<MedicineView> medicineViews() { return seed.MedicineViews; }
+    public List<MapPoint> mapPoints() { return seed.MapPoints; }
 }

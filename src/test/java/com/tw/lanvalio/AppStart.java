@@ -1,6 +1,6 @@
 /*
  * The app's start command (see README): starts the backend stand-in, has Robolectric create the
- * app and open the manifest's launcher screen, waits for the screen to fill, then prints the
+ * app and open the manifest's launcher screen, waits for its mall page to show the products, then prints the
  * texts it shows and saves a picture of it to target/start-screen.png. Not part of the test run.
  */
 package com.tw.lanvalio;
@@ -29,7 +29,7 @@ public class AppStart extends BackendTest {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(cls, launch).setup().get();
         View root = screen.getWindow().getDecorView();
-        waitUntil("the signed-in account", () -> texts(root).contains("账号："));
+        waitUntil("the mall's products", () -> texts(root).contains("感冒灵颗粒"));
         System.out.println("Screen " + cls.getName() + " shows:");
         System.out.println(texts(root));
         try (OutputStream out = new FileOutputStream("target/start-screen.png")) {

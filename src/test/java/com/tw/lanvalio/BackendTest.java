@@ -95,6 +95,13 @@ public abstract class BackendTest {
         return null;
     }
 
+    /** Shows the main screen's page with that title by tapping its item in the bottom bar. */
+    protected static void showPage(Activity main, String title) {
+        View item = findByText(main.findViewById(com.tw.sylero.R.id.layout_navigation_view), title);
+        ((View) item.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Every text the view tree shows, one per line. */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -36,6 +36,7 @@ public class ErrorPathsTest extends BackendTest {
     @Before
     public void openMine() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(main, "我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
     }
 

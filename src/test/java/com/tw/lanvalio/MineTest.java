@@ -44,6 +44,7 @@ public class MineTest extends BackendTest {
     public void openMine() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(main, "我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
     }
 
@@ -89,9 +90,11 @@ public class MineTest extends BackendTest {
         backend.store().signedInAccount().Roles = new ArrayList<>(java.util.Arrays.asList("患者", "药师", "业务员"));
         com.brabelor.library.utils.helper.DataHelper.getInstance().setUserBaseInfo(null);
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(first, "我的");
         waitUntil("the account's roles", () -> texts(first.getWindow().getDecorView()).contains("小林"));
         MyApplication.getMyApplication().mShowMallModule = false;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(main, "我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         assertEquals(View.GONE, main.findViewById(R.id.layout_order_content).getVisibility());
         List<String> opened = new ArrayList<>();

@@ -51,6 +51,7 @@ public class UserInfoTest extends BackendTest {
     @Before
     public void openProfile() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(main, "我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         tap(main.findViewById(R.id.layout_user_info));
         openIntent = shadowOf(main).getNextStartedActivityForResult().intent;

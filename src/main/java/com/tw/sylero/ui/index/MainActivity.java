@@ -14,6 +14,7 @@ import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
 import com.brabelor.library.ui.common.BaseActivity;
 import com.tw.sylero.R;
+import com.tw.sylero.ui.index.clinic_mall.ClinicMallNewFragment;
 import com.tw.sylero.ui.index.mine.MineNewFragment;
 
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class MainActivity extends BaseActivity {
         super.initPageView();
         findViewById(R.id.layout_customer_button).setVisibility(View.GONE);
         List<NavigationInfo> items = new ArrayList<>();
+        items.add(new NavigationInfo("商城", R.mipmap.tab_mall_normal, R.mipmap.tab_mall_selected));
+        mPages.add(new ClinicMallNewFragment());
         items.add(new NavigationInfo("我的", R.mipmap.tab_mine_normal, R.mipmap.tab_mine_selected));
         mPages.add(new MineNewFragment());
         AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);
