@@ -11,20 +11,26 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ag.common.helper.BundleHelper;
+import com.ag.common.other.AGActivity;
 import com.ag.http.subscribers.ProgressSubscriber;
 import com.brabelor.library.dao.factory.ServiceFactory;
 import com.brabelor.library.model.clinic_mall.BuyCarData;
 import com.brabelor.library.model.clinic_mall.MallOrderSubmitReq;
 import com.brabelor.library.model.common.WebViewParams;
 import com.brabelor.library.model.enums.ClinicsUserType;
+import com.brabelor.library.model.enums.OrderPayType;
 import com.brabelor.library.model.enums.OrderState;
+import com.brabelor.library.model.usercenter.AppPayParams;
 import com.brabelor.library.rxjava.model.ClinicsOrderInfo;
 import com.brabelor.library.rxjava.model.OrderDoctorInfo;
 import com.brabelor.library.ui.common.WebViewActivity;
+import com.tw.sylero.ui.usercenter.OnlinePayActivity;
 import com.tw.sylero.utils.config.MyApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class OrderHelper {
     private static OrderHelper sInstance;
@@ -74,7 +80,12 @@ public class OrderHelper {
         }
     }
 
+    /** Opens online payment of the order's price; a paid order comes back as RESULT_OK. */
     private void payOrder(Activity activity, ClinicsOrderInfo orderInfo) {
+        AppPayParams params = new AppPayParams(OrderPayType.Clinics, orderInfo.getOrderID(),
+                String.format(Locale.CHINA, "%.2f", orderInfo.getPrice()));
+        AGActivity.showActivityForResult(activity, OnlinePayActivity.class, 1, BundleHelper.KEY_BUNDLE,
+                OnlinePayActivity.setBundle(params, "支付成功"));
     }
 
     /**
