@@ -219,4 +219,24 @@ public class MallShopTest extends BackendTest {
         ShadowLooper.idleMainLooper();
         assertEquals(orders, backend.store().mallOrders().size());
     }
+
+    @Test
+    public void detailAddsToTheCartAndOpensThePharmacistChat() {
+        RecyclerView grid = main.findViewById(R.id.layout_recyclerView);
+        grid.getChildAt(0).performClick();
+        Activity detail = openStarted(main);
+        waitUntil("the detail", () -> texts(detail.getWindow().getDecorView()).contains("感冒灵颗粒 10g*9袋"));
+        tap(detail.findViewById(R.id.layout_tv_add_cart));
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1, MyApplication.getMyApplication().getTotalCarCount());
+        assertEquals("1", ((TextView) detail.findViewById(R.id.layout_tv_cart_count)).getText().toString());
+
+        tap(detail.findViewById(R.id.layout_menu_doctor));
+        waitUntil("the chat", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("com.tw.sylero.ui.chat.consultingroom.NewChatActivity",
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        Store.Friend pharmacist = backend.store().friend(100001, 300001);
+        assertEquals("药师", pharmacist.RoleType);
+        assertEquals("诊所商城", pharmacist.SourceType);
+    }
 }

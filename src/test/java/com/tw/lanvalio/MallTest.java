@@ -1,7 +1,8 @@
 /*
  * The clinic mall, from the main screen's first page: the page loads the account's mall from the
- * stand-in, the clinic switch loads the other mall (and its saved cart), and the online doctors
- * list filters by title and department.
+ * stand-in, the clinic switch loads the other mall (and its saved cart), the online doctors list
+ * filters by title and department, categories and lab projects open their screens, and the demo
+ * screens do what their code says.
  */
 package com.tw.lanvalio;
 
@@ -17,14 +18,21 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brabelor.library.model.clinic_mall.ClinicMallEvent;
+import com.brabelor.library.model.limss.ProjectData;
+import com.brabelor.library.ui.inspection_report.InspectionProjectHelper;
 import com.tw.sylero.R;
+import com.tw.sylero.ui.index.clinic_mall.RecyclerViewDemo3Activity;
+import com.tw.sylero.ui.index.clinic_mall.RecyclerViewDemoActivity;
 import com.tw.sylero.ui.index.MainActivity;
 import com.tw.sylero.utils.config.MyApplication;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class MallTest extends BackendTest {
@@ -119,5 +127,57 @@ public class MallTest extends BackendTest {
         backend.store().mallDoctors().clear();
         tap(main.findViewById(R.id.layout_doctor_clinic));
         waitUntil("the tooltip", () -> "医生暂不在线，请稍后再咨询".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void categoryAndLabProjectsOpenTheirScreensAndTickedProjectsAreRefreshed() {
+        android.widget.GridView categories = main.findViewById(R.id.layout_gridView);
+        categories.performItemClick(null, 3, 3);
+        Activity all = openStarted(main);
+        assertEquals("com.tw.sylero.ui.index.clinic_mall.MallMedicineAllTypeActivity", all.getClass().getName());
+
+        ProjectData gone = new ProjectData();
+        gone.setID(6999);
+        ProjectData kept = new ProjectData();
+        kept.setID(6002);
+        kept.setName("旧名称");
+        InspectionProjectHelper.getInstance().setCheckItems("患者", java.util.Arrays.asList(gone, kept));
+        backend.store().signedInAccount().MallID = 2;
+        EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
+        waitUntil("the lab projects", () -> texts(root()).contains("血常规"));
+        waitUntil("the ticked projects' current data", () ->
+                InspectionProjectHelper.getInstance().getCheckProjects("患者").size() == 1);
+        assertEquals("肝功能", InspectionProjectHelper.getInstance().getCheckProjects("患者").get(0).getName());
+
+        RecyclerView strip = main.findViewById(R.id.layout_recyclerView_inspection);
+        waitUntil("the strip", () -> strip.getChildCount() > 0);
+        strip.getChildAt(0).performClick();
+        Activity project = openStarted(main);
+        assertEquals("com.brabelor.library.ui.inspection_report.InspectionProjectDetailActivity", project.getClass().getName());
+        assertTrue(texts(project.getWindow().getDecorView()).contains("已选1项"));
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        main.findViewById(R.id.layout_img_project_test).performClick();
+        assertEquals("com.tw.sylero.ui.inspection_report.user.InspectionProjectListGridActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAccountWithoutMallShowsNoMall() {
+        backend.store().signedInAccount().MallID = 0;
+        EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
+        waitUntil("the mall to be cleared", () -> MyApplication.getMyApplication().getMallData() == null);
+    }
+
+    @Test
+    public void demoScreensShowTheFirstMedicinesAndAddEmptyRowsOnRefresh() {
+        Activity demo = Robolectric.buildActivity(RecyclerViewDemoActivity.class).setup().get();
+        RecyclerView rows = demo.findViewById(R.id.layout_recyclerView);
+        waitUntil("ten medicines", () -> rows.getAdapter().getItemCount() == 10);
+        Activity demo3 = Robolectric.buildActivity(RecyclerViewDemo3Activity.class).setup().get();
+        RecyclerView empty = demo3.findViewById(R.id.recyclerView);
+        com.scwang.smart.refresh.layout.api.RefreshLayout refresh = demo3.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(19, empty.getAdapter().getItemCount());
     }
 }
