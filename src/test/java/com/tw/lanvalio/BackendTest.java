@@ -102,6 +102,16 @@ public abstract class BackendTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The view of the main screen's page that shows now (pages may share view ids). */
+    protected static View shownPage(androidx.fragment.app.FragmentActivity main) {
+        for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.isAdded() && !page.isHidden() && page.getView() != null) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no page shows");
+    }
+
     /** Every text the view tree shows, one per line. */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -42,7 +42,7 @@ public class ErrorPathsTest extends BackendTest {
 
     @Test
     public void refusedChangeShowsTheServersMessageAndChangesNothing() {
-        tap(main.findViewById(R.id.layout_user_info));
+        tap(shownPage(main).findViewById(R.id.layout_user_info));
         UserInfoActivity info = openStarted(main);
         waitUntil("the profile", () -> texts(info.getWindow().getDecorView()).contains("小林"));
         tap(info.findViewById(R.id.layout_age));
@@ -57,7 +57,7 @@ public class ErrorPathsTest extends BackendTest {
     @Test
     public void unreachableServerShowsTheNetworkMessage() {
         backend.stop();
-        GridView account = main.findViewById(R.id.layout_gridView);
+        GridView account = shownPage(main).findViewById(R.id.layout_gridView);
         account.performItemClick(null, account.getAdapter().getCount() - 1, 0);
         waitUntil("the network message", () -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -71,7 +71,7 @@ public class ErrorPathsTest extends BackendTest {
             patient.Name = "家人" + i;
             backend.store().familyPatients().add(patient);
         }
-        ((GridView) main.findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
         FamilyVisitsActivity list = openStarted(main);
         waitUntil("five patients", () -> texts(list.getWindow().getDecorView()).contains("家人2"));
         tap(list.findViewById(R.id.layout_tv_add));

@@ -47,7 +47,7 @@ public class FamilyVisitsTest extends BackendTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         showPage(main, "我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
-        ((GridView) main.findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
         list = (FamilyVisitsActivity) openStarted(main);
         waitUntil("the patients", () -> texts(list.getWindow().getDecorView()).contains("林秀英"));
     }

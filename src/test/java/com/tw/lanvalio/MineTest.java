@@ -56,13 +56,13 @@ public class MineTest extends BackendTest {
     }
 
     private String openedFrom(int gridId, int position) {
-        GridView grid = main.findViewById(gridId);
+        GridView grid = shownPage(main).findViewById(gridId);
         grid.performItemClick(null, position, position);
         return opened();
     }
 
     private String openedByTap(int viewId) {
-        tap(main.findViewById(viewId));
+        tap(shownPage(main).findViewById(viewId));
         return opened();
     }
 
@@ -96,20 +96,20 @@ public class MineTest extends BackendTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         showPage(main, "我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
-        assertEquals(View.GONE, main.findViewById(R.id.layout_order_content).getVisibility());
+        assertEquals(View.GONE, shownPage(main).findViewById(R.id.layout_order_content).getVisibility());
         List<String> opened = new ArrayList<>();
         for (int i : new int[]{0, 1, 4, 5}) {
             opened.add(openedFrom(R.id.layout_gridView, i));
         }
         assertEquals("[com.tw.sylero.ui.usercenter.prescription.RemotePrescriptionActivity, com.tw.sylero.ui.inspection_report.InspectionMainActivity, "
                 + "com.brabelor.library.ui.found.cases.ui.AudioDownloadManageActivity, com.tw.sylero.ui.patient.WithHelpActivity]", opened.toString());
-        ((GridView) main.findViewById(R.id.layout_gridView)).performItemClick(null, 3, 3);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 3, 3);
         assertEquals("请先安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void orderItemOpensTheOrderPageOfThatState() throws Exception {
-        GridView orders = main.findViewById(R.id.layout_gridView_order);
+        GridView orders = shownPage(main).findViewById(R.id.layout_gridView_order);
         orders.performItemClick(null, 0, 0);
         waitUntil("the order page", () -> shadowOf(main).peekNextStartedActivity() != null);
         Activity page = openStarted(main);
@@ -123,7 +123,7 @@ public class MineTest extends BackendTest {
 
     @Test
     public void inviteOpensTheShareSheetWithTheAccountsLink() {
-        GridView account = main.findViewById(R.id.layout_gridView);
+        GridView account = shownPage(main).findViewById(R.id.layout_gridView);
         account.performItemClick(null, account.getAdapter().getCount() - 1, 0);
         waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() instanceof ShareAppDialog);
         String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -132,11 +132,11 @@ public class MineTest extends BackendTest {
 
     @Test
     public void reportItemShowsUnreadCountOnceMallSettingsArrive() {
-        assertEquals(View.GONE, main.findViewById(R.id.layout_inspection_content).getVisibility());
+        assertEquals(View.GONE, shownPage(main).findViewById(R.id.layout_inspection_content).getVisibility());
         MyApplication.getMyApplication().setMallConfigRes(new Gson().fromJson(
                 "{\"Config\":{\"LIMS\":true},\"Data\":{\"ID\":1,\"Name\":\"青禾诊所商城\"}}", MallConfigRes.class));
         EventBus.getDefault().post(new ClinicMallEvent.ChangeClinicMallSuccessEvent());
-        GridView inspection = main.findViewById(R.id.layout_gridView_inspection);
+        GridView inspection = shownPage(main).findViewById(R.id.layout_gridView_inspection);
         waitUntil("the unread dot", () -> {
             View report = inspection.getChildCount() > 1 ? inspection.getChildAt(1) : null;
             return report != null && report.findViewById(R.id.item_red_dot).getVisibility() == View.VISIBLE;

@@ -53,7 +53,7 @@ public class UserInfoTest extends BackendTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         showPage(main, "我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
-        tap(main.findViewById(R.id.layout_user_info));
+        tap(shownPage(main).findViewById(R.id.layout_user_info));
         openIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         info = Robolectric.buildActivity(UserInfoActivity.class, openIntent).setup().get();
         waitUntil("the profile", () -> value(R.id.layout_nick).equals("小林"));
