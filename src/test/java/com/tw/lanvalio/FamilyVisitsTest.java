@@ -44,8 +44,7 @@ public class FamilyVisitsTest extends BackendTest {
 
     @Before
     public void openList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        showPage(main, "我的");
+        MainActivity main = openMainPage("我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
         list = (FamilyVisitsActivity) openStarted(main);
@@ -122,8 +121,7 @@ public class FamilyVisitsTest extends BackendTest {
         EditFamilyVisitsActivity edit = openStarted(list);
         tap(edit.findViewById(R.id.layout_tv_delete));
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.layout_tv_ok).performClick();
-        waitUntil("the deletion", () -> patients() == 1);
-        assertTrue(edit.isFinishing());
+        waitUntil("the deletion and the editor closed", () -> patients() == 1 && edit.isFinishing());
         waitUntil("the list without the patient", () -> !texts(list.getWindow().getDecorView()).contains("林秀英"));
     }
 }

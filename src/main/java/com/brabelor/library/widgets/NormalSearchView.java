@@ -112,6 +112,16 @@ public class NormalSearchView extends RelativeLayout {
         mBinding.layoutImgBack.setOnClickListener(listener);
     }
 
+    /** The image of the back button on the left, which the page may give another use. */
+    public void setImageBack(int imageRes) {
+        setBackImageView(imageRes);
+    }
+
+    /** The colour of the search button's text on the right. */
+    public void setSearchRightColor(int color) {
+        mBinding.layoutTvSearch.setTextColor(color);
+    }
+
     public interface ISearchListener {
         void onSearch(String content);
     }

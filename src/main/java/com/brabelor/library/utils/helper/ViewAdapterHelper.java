@@ -13,9 +13,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ag.controls.common.adapter.BaseAdapterHelper;
 import com.ag.controls.common.adapter.QuickAdapter;
 import com.brabelor.library.utils.GradientTextViewUtil;
 import com.google.android.material.appbar.AppBarLayout;
+import com.brabelor.library.R;
+import com.brabelor.library.model.cases.CaseInfo;
 import com.zhy.autolayout.utils.AutoUtils;
 
 public class ViewAdapterHelper {
@@ -84,5 +87,17 @@ public class ViewAdapterHelper {
     public static void setRedCountView(TextView view, int count) {
         view.setVisibility(View.VISIBLE);
         view.setText(count > 99 ? "99+" : String.valueOf(count));
+    }
+
+    /** A case row: title, keywords, description, price and counts, and its author when showUser. */
+    public static void setCaseDemoItemView(BaseAdapterHelper helper, CaseInfo item, boolean showUser) {
+        helper.setVisible(R.id.item_user_info, showUser);
+        helper.setText(R.id.item_tv_doctor, item.getDoctorName() + "  " + item.getHospitalName());
+        helper.setText(R.id.item_tv_name, item.getTitle());
+        helper.setText(R.id.item_tv_keyword, "关键词：" + item.getKeyword());
+        helper.setText(R.id.item_tv_case_desc, item.getDescription());
+        helper.setText(R.id.item_tv_price, item.isIsBuy() ? "已购买" : "¥" + item.getPrice());
+        helper.setText(R.id.item_tv_read_count, "阅读 " + item.getReadCount());
+        helper.setText(R.id.item_tv_buy_count, item.getBuyCount() + "人已购买");
     }
 }

@@ -15,6 +15,7 @@ import com.ag.controls.navigationview.NavigationInfo;
 import com.brabelor.library.ui.common.BaseActivity;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.index.clinic_mall.ClinicMallNewFragment;
+import com.tw.sylero.ui.cases.fragment.CaseIndexPatientFragment;
 import com.tw.sylero.ui.index.mine.MineNewFragment;
 
 import java.util.ArrayList;
@@ -42,6 +43,8 @@ public class MainActivity extends BaseActivity {
         List<NavigationInfo> items = new ArrayList<>();
         items.add(new NavigationInfo("商城", R.mipmap.tab_mall_normal, R.mipmap.tab_mall_selected));
         mPages.add(new ClinicMallNewFragment());
+        items.add(new NavigationInfo("发现", R.mipmap.tab_found_normal, R.mipmap.tab_found_selected));
+        mPages.add(new CaseIndexPatientFragment());
         items.add(new NavigationInfo("我的", R.mipmap.tab_mine_normal, R.mipmap.tab_mine_selected));
         mPages.add(new MineNewFragment());
         AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);

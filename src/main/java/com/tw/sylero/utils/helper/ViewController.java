@@ -16,6 +16,14 @@ import com.brabelor.library.model.clinic_mall.MallMedicineData;
 import com.brabelor.library.model.im_friend.NewChatParams;
 import com.brabelor.library.utils.helper.NewFriendHelper;
 import com.tw.sylero.ui.chat.consultingroom.NewChatActivity;
+import android.widget.Toast;
+
+import com.ag.common.other.AGActivity;
+import com.brabelor.library.model.cases.Advertisement;
+import com.brabelor.library.model.common.WebViewParams;
+import com.brabelor.library.modules.music.MusicPlayerHelper;
+import com.brabelor.library.ui.common.WebViewActivity;
+import com.tw.sylero.ui.index.QRScanActivity;
 
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -78,5 +86,19 @@ public class ViewController {
         tag.setBackgroundColor(Color.RED);
         tag.setPadding(6, 0, 6, 0);
         return tag;
+    }
+
+    /** A banner's tap: an audio banner plays on the shared player, a linked one opens its page. */
+    public static void showViewFlowActivity(Activity activity, Advertisement item, MusicPlayerHelper musicPlayerHelper) {
+        if (!TextUtils.isEmpty(item.getAudioUrl())) {
+            musicPlayerHelper.play(item.getTitle(), item.getAudioUrl());
+        } else if (!TextUtils.isEmpty(item.getUrl())) {
+            WebViewActivity.showActivity(activity, new WebViewParams(item.getUrl(), item.getTitle()));
+        }
+    }
+
+    /** Opens the scanner once the camera is allowed. */
+    public static void scan(Activity activity) {
+        startQRScanActivity(activity, permissions -> AGActivity.showActivityForResult(activity, QRScanActivity.class, 1));
     }
 }
