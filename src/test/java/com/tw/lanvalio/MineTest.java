@@ -129,7 +129,8 @@ public class MineTest extends BackendTest {
 
     @Test
     public void reportItemShowsUnreadCountOnceMallSettingsArrive() {
-        assertEquals(View.GONE, shownPage(main).findViewById(R.id.layout_inspection_content).getVisibility());
+        // The mall page loaded the settings of a mall without lab tests: only the reports show.
+        waitUntil("the reports item", () -> ((GridView) shownPage(main).findViewById(R.id.layout_gridView_inspection)).getCount() == 1);
         MyApplication.getMyApplication().setMallConfigRes(new Gson().fromJson(
                 "{\"Config\":{\"LIMS\":true},\"Data\":{\"ID\":1,\"Name\":\"青禾诊所商城\"}}", MallConfigRes.class));
         EventBus.getDefault().post(new ClinicMallEvent.ChangeClinicMallSuccessEvent());
