@@ -43,4 +43,13 @@ public class StringUtils {
             return fallback;
         }
     }
+
+    /** The text as a whole number, or the default when it is none. */
+    public static long safeLong(String value, long defaultValue) {
+        try {
+            return value == null ? defaultValue : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

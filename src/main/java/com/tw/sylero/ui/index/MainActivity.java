@@ -16,6 +16,7 @@ import com.brabelor.library.ui.common.BaseActivity;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.index.clinic_mall.ClinicMallNewFragment;
 import com.tw.sylero.ui.cases.fragment.CaseIndexPatientFragment;
+import com.tw.sylero.ui.index.message.MessageFragment;
 import com.tw.sylero.ui.index.mine.MineNewFragment;
 
 import java.util.ArrayList;
@@ -45,6 +46,8 @@ public class MainActivity extends BaseActivity {
         mPages.add(new ClinicMallNewFragment());
         items.add(new NavigationInfo("发现", R.mipmap.tab_found_normal, R.mipmap.tab_found_selected));
         mPages.add(new CaseIndexPatientFragment());
+        items.add(new NavigationInfo("消息", R.mipmap.tab_message_normal, R.mipmap.tab_message_selected));
+        mPages.add(new MessageFragment());
         items.add(new NavigationInfo("我的", R.mipmap.tab_mine_normal, R.mipmap.tab_mine_selected));
         mPages.add(new MineNewFragment());
         AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);
