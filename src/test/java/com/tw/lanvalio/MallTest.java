@@ -143,6 +143,7 @@ public class MallTest extends BackendTest {
         kept.setName("旧名称");
         InspectionProjectHelper.getInstance().setCheckItems("患者", java.util.Arrays.asList(gone, kept));
         backend.store().signedInAccount().MallID = 2;
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the last refresh has closed
         EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
         waitUntil("the lab projects", () -> texts(root()).contains("血常规"));
         waitUntil("the ticked projects' current data", () ->
@@ -164,6 +165,7 @@ public class MallTest extends BackendTest {
     @Test
     public void anAccountWithoutMallShowsNoMall() {
         backend.store().signedInAccount().MallID = 0;
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the last refresh has closed
         EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
         waitUntil("the mall to be cleared", () -> MyApplication.getMyApplication().getMallData() == null);
     }
