@@ -116,6 +116,7 @@ public final class BackendServer {
         CaseHandlers.registerAll(this);
         MessageHandlers.registerAll(this);
         RecordHandlers.registerAll(this);
+        MallHandlers.registerAll(this);
         LimHandlers.registerAll(this);
     }
 

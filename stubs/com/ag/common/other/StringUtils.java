@@ -23,7 +23,7 @@ public class StringUtils {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
 
-    /** The number the text holds, or the fallback when it holds none. */
+    /** The text as a number, or the fallback when it is empty or not a number. */
     public static double SafeDouble(String value, double fallback) {
         try {
             return value == null ? fallback : Double.parseDouble(value.trim());
@@ -32,10 +32,13 @@ public class StringUtils {
         }
     }
 
-    /** The whole number the text holds, or the fallback when it holds none. */
-    public static int SafeInt(String value, int fallback) {
+    /** The value (a number or its text) as an int, or the fallback. */
+    public static int SafeInt(Object value, int fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
         try {
-            return value == null ? fallback : Integer.parseInt(value.trim());
+            return value == null ? fallback : Integer.parseInt(value.toString().trim());
         } catch (NumberFormatException e) {
             return fallback;
         }

@@ -100,6 +100,18 @@ public class NormalSearchView extends RelativeLayout {
         mBinding.layoutEtSearch.setSelection(mBinding.layoutEtSearch.length());
     }
 
+    /** Shows the scan icon in the box, doing the action when tapped. */
+    public void setImageClickListener(OnClickListener listener) {
+        mBinding.layoutImgScan.setVisibility(VISIBLE);
+        mBinding.layoutImgScan.setOnClickListener(listener);
+    }
+
+    /** Shows the back button, doing the action when tapped. */
+    public void setImageBack(OnClickListener listener) {
+        mBinding.layoutImgBack.setVisibility(VISIBLE);
+        mBinding.layoutImgBack.setOnClickListener(listener);
+    }
+
     /** The image of the back button on the left, which the page may give another use. */
     public void setImageBack(int imageRes) {
         setBackImageView(imageRes);

@@ -33,6 +33,9 @@ import com.brabelor.library.model.limss.ProjectData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
+import com.brabelor.library.model.common.CommonPager;
+import com.brabelor.library.model.limss.LIMProjectSpecialReq;
+
 
 import rx.Subscriber;
 
@@ -146,5 +149,11 @@ public class LIMHttp {
     /** The member books the projects for a person; answers the appointment to pay. */
     public void submitPatientOrder(LIMOrderSubmitPatientReq req, Subscriber<LIMOrderSubmitPatientRes> subscriber) {
         mClient.post("LIM/submitPatientOrder", req, LIMOrderSubmitPatientRes.class, subscriber);
+    }
+
+    /** The current data of the given lab test projects in a mall (removed ones left out). */
+    public void getProjectListForIds(LIMProjectSpecialReq req, Subscriber<CommonPager<ProjectData>> subscriber) {
+        mClient.post("LIM/getProjectListForIds", req, new TypeToken<CommonPager<ProjectData>>() {
+        }.getType(), subscriber);
     }
 }

@@ -4,6 +4,7 @@
 package com.brabelor.library.dao.http;
 
 import com.brabelor.library.dao.factory.ApiClient;
+import com.brabelor.library.model.clinics.medicine.MedicineNameRes;
 import com.brabelor.library.model.clinics.drugstore.GetDrugStoreReq;
 import com.brabelor.library.model.clinics.drugstore.OrderDrugStoreResult;
 import com.brabelor.library.model.clinics.medicine.BuyMedicineRes;
@@ -19,6 +20,11 @@ public class RxMedicineHttp {
 
     public RxMedicineHttp(ApiClient client) {
         mClient = client;
+    }
+
+    /** Every medicine name, for suggestions. */
+    public void getLocalNameList(Subscriber<MedicineNameRes> subscriber) {
+        mClient.post("Medicine/getLocalNameList", null, MedicineNameRes.class, subscriber);
     }
 
     /** The drug stores near a place that stock an order's medicines, nearest first. */

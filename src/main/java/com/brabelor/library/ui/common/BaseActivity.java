@@ -43,6 +43,7 @@ public abstract class BaseActivity extends AGActivity {
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
     protected DoctorInfo mDoctorInfo;
+    protected final String TAG = getClass().getSimpleName();
     /** Sizes the rows of the screen's QuickAdapters. */
     protected QuickAdapter.IAutoView iAutoView = ViewAdapterHelper.getIAutoView();
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {

@@ -1,5 +1,6 @@
 /*
- * Shows a screen's fragment in its R.id.layout_fragment_root container.
+ * Shows a fragment in an activity's fragment container (R.id.layout_fragment_root), in place of
+ * the one shown before.
  */
 package com.brabelor.library.ui.common;
 
@@ -15,10 +16,9 @@ public class FragmentHelper {
         mActivity = activity;
     }
 
-    /** Puts the fragment in the container in place of the one shown there before. */
     public void showFragment(Fragment fragment) {
         mActivity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.layout_fragment_root, fragment)
-                .commitAllowingStateLoss();
+                .commitNow();
     }
 }

@@ -23,6 +23,11 @@ public class InspectionProjectHelper {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
+    /** Replaces the ticked projects of the role (with their current data). */
+    public void setCheckItems(String role, List<ProjectData> projects) {
+        mChecked.put(role, new ArrayList<>(projects));
+    }
+
     /** Unticks every project of the role. */
     public void clearCheckItems(String role) {
         mChecked.remove(role);

@@ -46,11 +46,6 @@ public class BaseApplication extends Application {
         NewFriendHelper.getInstance().clear();
     }
 
-    /** The colour resource as "#rrggbb". */
-    public String getColorValue(int colorRes) {
-        return String.format("#%06X", 0xFFFFFF & getResources().getColor(colorRes));
-    }
-
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
@@ -84,5 +79,10 @@ public class BaseApplication extends Application {
     /** Whether a chat screen with that IM account is open. */
     public boolean getExistChatActivity(String conversationId) {
         return mChatConversations.contains(conversationId);
+    }
+
+    /** A colour resource as "#RRGGBB", for HTML font tags. */
+    public String getColorValue(int colorRes) {
+        return String.format("#%06X", getResources().getColor(colorRes) & 0xFFFFFF);
     }
 }

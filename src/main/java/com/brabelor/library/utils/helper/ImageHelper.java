@@ -25,10 +25,6 @@ public class ImageHelper {
         setImage(url, view, placeholder, placeholder);
     }
 
-    public static void loadImage(String url, ImageView view, int placeholder, int error) {
-        setImage(url, view, placeholder, error);
-    }
-
     public static void setImage(String url, ImageView view, int placeholder, int error) {
         if (TextUtils.isEmpty(url)) {
             view.setImageResource(placeholder);
@@ -75,13 +71,43 @@ public class ImageHelper {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
-    /** Opens the image viewer on the images, at the given one. */
-    public static void showBigImageActivity2(Activity activity, List<String> urls, int position) {
-        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(urls, position));
+    public static void loadImage(String url, ImageView view, int placeholder, int error) {
+        setImage(url, view, placeholder, error);
+    }
+
+    /** A large image (banner, detail) with a placeholder while it loads or when it fails. */
+    public static void loadBigImageByGlide(Context context, String url, ImageView view, int placeholder) {
+        loadBigImageByGlide2(context, url, view, placeholder, placeholder);
+    }
+
+    public static void loadBigImageByGlide2(Context context, String url, ImageView view, int placeholder, int error) {
+        if (isDestroy(context)) {
+            return;
+        }
+        setImage(url, view, placeholder, error);
+    }
+
+    /** The 400px thumbnail of a server image (the server serves it with "_400" before the extension). */
+    public static String getImage400(String url) {
+        if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
+            return url;
+        }
+        int dot = url.lastIndexOf('.');
+        return dot > url.lastIndexOf('/') ? url.substring(0, dot) + "_400" + url.substring(dot) : url + "_400";
+    }
+
+    /** Opens the full-screen viewer on the images, at the given one. */
+    public static void showBigImageActivity(Activity activity, List<String> images, int position) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(images, position));
     }
 
     /** Opens the one image full screen. */
     public static void showBigImageActivity(Activity activity, String url) {
         ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(Collections.singletonList(url), 0));
+    }
+
+    /** Opens the image viewer on the images, at the given one. */
+    public static void showBigImageActivity2(Activity activity, List<String> urls, int position) {
+        showBigImageActivity(activity, urls, position);
     }
 }

@@ -14,6 +14,7 @@ import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
 import com.brabelor.library.ui.common.BaseActivity;
 import com.tw.sylero.R;
+import com.tw.sylero.ui.index.clinic_mall.ClinicMallNewFragment;
 import com.tw.sylero.ui.cases.fragment.CaseIndexPatientFragment;
 import com.tw.sylero.ui.index.message.MessageFragment;
 import com.tw.sylero.ui.index.mine.MineNewFragment;
@@ -41,6 +42,8 @@ public class MainActivity extends BaseActivity {
         super.initPageView();
         findViewById(R.id.layout_customer_button).setVisibility(View.GONE);
         List<NavigationInfo> items = new ArrayList<>();
+        items.add(new NavigationInfo("商城", R.mipmap.tab_mall_normal, R.mipmap.tab_mall_selected));
+        mPages.add(new ClinicMallNewFragment());
         items.add(new NavigationInfo("发现", R.mipmap.tab_found_normal, R.mipmap.tab_found_selected));
         mPages.add(new CaseIndexPatientFragment());
         items.add(new NavigationInfo("消息", R.mipmap.tab_message_normal, R.mipmap.tab_message_selected));
