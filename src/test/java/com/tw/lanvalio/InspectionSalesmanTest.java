@@ -65,7 +65,7 @@ public class InspectionSalesmanTest extends BackendTest {
         waitUntil("the account", () -> texts(root(first)).contains("小林"));
         MainActivity main = openMainPage("我的");
         waitUntil("the Mine page", () -> texts(root(main)).contains("业务员系统"));
-        GridView grid = main.findViewById(R.id.layout_gridView);
+        GridView grid = shownPage(main).findViewById(R.id.layout_gridView);
         for (int i = 0; i < grid.getChildCount(); i++) {
             if (findByText(grid.getChildAt(i), "业务员系统") != null) {
                 grid.performItemClick(grid.getChildAt(i), i, i);

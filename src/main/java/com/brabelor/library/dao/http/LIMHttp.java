@@ -33,7 +33,6 @@ import com.brabelor.library.model.limss.ProjectData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
-import com.brabelor.library.model.common.CommonPager;
 import com.brabelor.library.model.limss.LIMProjectSpecialReq;
 
 

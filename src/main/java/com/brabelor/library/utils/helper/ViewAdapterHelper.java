@@ -21,10 +21,7 @@ import com.brabelor.library.R;
 import com.brabelor.library.model.cases.CaseInfo;
 import com.zhy.autolayout.utils.AutoUtils;
 import android.text.Html;
-import android.text.Spanned;
 import java.util.Locale;
-import android.text.SpannableString;
-import android.text.style.RelativeSizeSpan;
 
 public class ViewAdapterHelper {
     public static QuickAdapter.IAutoView getIAutoView() {
