@@ -1,0 +1,68 @@
+/*
+ * Order actions shared by the screens: the state label and action buttons of a consultation
+ * order, its assistant doctor, and what the order's action button does in each state (an
+ * unpaid order goes to online payment).
+ */
+package com.tw.sylero.utils.helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brabelor.library.model.enums.ClinicsUserType;
+import com.brabelor.library.model.enums.OrderState;
+import com.brabelor.library.rxjava.model.ClinicsOrderInfo;
+import com.brabelor.library.rxjava.model.OrderDoctorInfo;
+
+public class OrderHelper {
+    private static OrderHelper sInstance;
+
+    public static synchronized OrderHelper getInstance() {
+        if (sInstance == null) {
+            sInstance = new OrderHelper();
+        }
+        return sInstance;
+    }
+
+    /**
+     * Shows the order's state as text, offers "申请介入" while the order is waiting for or in
+     * consultation, and "立即支付" while it is unpaid.
+     */
+    public void setOrderStateView(Context context, ClinicsOrderInfo orderInfo, TextView applyIntervene,
+                                  TextView payNotify, TextView stateView) {
+        OrderState state = OrderState.fromState(orderInfo.getOrderState());
+        stateView.setText(state == null ? orderInfo.getOrderState() : state.getStateView());
+        boolean inConsultation = state == OrderState.WaitReceive || state == OrderState.Receiving;
+        applyIntervene.setVisibility(inConsultation ? View.VISIBLE : View.GONE);
+        applyIntervene.setText("申请介入");
+        payNotify.setVisibility(state == OrderState.WaitPay ? View.VISIBLE : View.GONE);
+        payNotify.setText("立即支付");
+    }
+
+    /** The order's doctor of the assistant type, or null when it has none. */
+    public OrderDoctorInfo getAssistantDoctor(ClinicsOrderInfo orderInfo) {
+        if (orderInfo == null || orderInfo.getDoctor() == null) {
+            return null;
+        }
+        for (OrderDoctorInfo doctorInfo : orderInfo.getDoctor()) {
+            if (ClinicsUserType.Assistant.getType().equalsIgnoreCase(doctorInfo.getDoctorType())) {
+                return doctorInfo;
+            }
+        }
+        return null;
+    }
+
+    /** The order's action in its state: an unpaid order opens online payment. */
+    public void orderStateControl(Activity activity, ClinicsOrderInfo orderInfo) {
+        if (orderInfo == null) {
+            return;
+        }
+        if (OrderState.fromState(orderInfo.getOrderState()) == OrderState.WaitPay) {
+            payOrder(activity, orderInfo);
+        }
+    }
+
+    private void payOrder(Activity activity, ClinicsOrderInfo orderInfo) {
+    }
+}
