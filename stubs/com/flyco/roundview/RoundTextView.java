@@ -9,11 +9,19 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class RoundTextView extends TextView {
+    private final RoundViewDelegate mDelegate;
+
     public RoundTextView(Context context) {
         super(context);
+        mDelegate = new RoundViewDelegate(this);
     }
 
     public RoundTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mDelegate = new RoundViewDelegate(this);
+    }
+
+    public RoundViewDelegate getDelegate() {
+        return mDelegate;
     }
 }
