@@ -113,6 +113,7 @@ public final class BackendServer {
         http.createContext("/", this::exchange);
         ctx = new Ctx(store, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         Handlers.registerAll(this);
+        PrescriptionHandlers.registerAll(this);
     }
 
     public static BackendServer start(int port) throws IOException {

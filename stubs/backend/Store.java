@@ -14,7 +14,10 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Store {
     /** The relations a family patient may have to the account. */
@@ -68,6 +71,52 @@ public final class Store {
         public List<Area> Children = new ArrayList<>();
     }
 
+    /* Remote prescription and video visit: departments, doctors' presence, drugstore patients,
+     * drugstore orders and prescription orders. */
+
+    /** A department; the children are where doctors are listed. */
+    public static final class Department {
+        public long ID;
+        public String Name = "";
+        public List<Department> Children = new ArrayList<>();
+    }
+
+    /** A doctor's or pharmacist's (Role "医生"/"药师") presence for remote visits; names come from the account. */
+    public static final class OrderDoctor {
+        public long UserNumber, LicensedScopeID;
+        public String Role = "医生", ProfessionalTitles = "", GrassrootsClinicName = "", IMAccess = "";
+        public int Online, LineCount;
+    }
+
+    /** A patient the drugstore account UserNumber registered. */
+    public static final class DrugStorePatient {
+        public long ID, UserNumber;
+        public String Name = "", IdentityCard = "", MobileNumber = "", Sex = "", BirthDay = "", LastVisitTime = "";
+    }
+
+    /** A drugstore order of the account UserNumber, found by its code. */
+    public static final class DrugStoreOrder {
+        public long UserNumber;
+        public String DrugStoreOrderID = "", DrugStoreName = "", PatientName = "", CreateDate = "";
+        public List<String> Medicines = new ArrayList<>();
+    }
+
+    /**
+     * A prescription order of the account UserNumber. OrderStatus is the tab ("待完成", "已完成",
+     * "已取消"), OrderStatusString the state shown; a waiting video visit is "待接诊". PayPrice is set
+     * while the prescription is unpaid.
+     */
+    public static final class Prescription {
+        public long ID, UserNumber, DrugStorePatientID, DoctorUserNumber;
+        public int OrderType;
+        public String Name = "", Sex = "", Age = "", IdentityCard = "", CreateDate = "";
+        public String OrderStatus = "", OrderStatusString = "", DrugStoreOrderID = "", PayPrice = "";
+        public boolean CanShare;
+        public List<String> PrescriptionImgs = new ArrayList<>();
+        public List<String> PrescriptionImg = new ArrayList<>();
+        public List<String> PrescriptionImgBase64 = new ArrayList<>();
+    }
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -75,6 +124,12 @@ public final class Store {
         List<MallOrder> MallOrders = new ArrayList<>();
         List<Report> Reports = new ArrayList<>();
         List<FamilyPatient> FamilyPatients = new ArrayList<>();
+        List<Department> Departments = new ArrayList<>();
+        List<OrderDoctor> OrderDoctors = new ArrayList<>();
+        List<DrugStorePatient> DrugStorePatients = new ArrayList<>();
+        List<DrugStoreOrder> DrugStoreOrders = new ArrayList<>();
+        List<Prescription> Prescriptions = new ArrayList<>();
+        Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
     }
 
     private final Seed seed;
@@ -93,6 +148,8 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        for (DrugStorePatient p : seed.DrugStorePatients) lastId = Math.max(lastId, p.ID);
+        for (Prescription p : seed.Prescriptions) lastId = Math.max(lastId, p.ID);
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -199,5 +256,29 @@ public final class Store {
             level = found.Children;
         }
         return names.toString();
+    }
+
+    public List<Department> departments() { return seed.Departments; }
+    public List<OrderDoctor> orderDoctors() { return seed.OrderDoctors; }
+    public List<DrugStorePatient> drugStorePatients() { return seed.DrugStorePatients; }
+    public List<DrugStoreOrder> drugStoreOrders() { return seed.DrugStoreOrders; }
+    public List<Prescription> prescriptions() { return seed.Prescriptions; }
+
+    /** The PNG bytes of a seeded prescription image, or null. */
+    public byte[] prescriptionFile(String name) {
+        String data = seed.PrescriptionFiles == null ? null : seed.PrescriptionFiles.get(name);
+        return data == null ? null : Base64.getDecoder().decode(data);
+    }
+
+    /** The prescription order with that ID, or null. */
+    public Prescription prescription(long id) {
+        for (Prescription p : seed.Prescriptions) if (p.ID == id) return p;
+        return null;
+    }
+
+    /** The doctor's presence record, or null. */
+    public OrderDoctor orderDoctor(long userNumber) {
+        for (OrderDoctor d : seed.OrderDoctors) if (d.UserNumber == userNumber) return d;
+        return null;
     }
 }

@@ -86,4 +86,15 @@ public class NormalTitleView extends RelativeLayout {
     public void setLeftClickListener(View.OnClickListener listener) {
         mLeftView.setOnClickListener(listener);
     }
+
+    /** Shows an image action on the right (a colour resource shows as a plain patch). */
+    public void setRightImage(int imageRes) {
+        mRightImageView.setImageResource(imageRes);
+        mRightImageView.setVisibility(VISIBLE);
+    }
+
+    public void setRightImage(int imageRes, View.OnClickListener listener) {
+        setRightImage(imageRes);
+        mRightImageView.setOnClickListener(listener);
+    }
 }

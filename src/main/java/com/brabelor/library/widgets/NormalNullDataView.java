@@ -37,4 +37,14 @@ public class NormalNullDataView extends RelativeLayout {
     public void hideNullDataView() {
         setVisibility(GONE);
     }
+
+    public void setNullDataImage(int imageRes) {
+        mBinding.layoutImgNoData.setImageResource(imageRes);
+    }
+
+    /** The title and the image together. */
+    public void setNullViewData(String title, int imageRes) {
+        setNullDataTitle(title);
+        setNullDataImage(imageRes);
+    }
 }

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +55,17 @@ public class ApiClient {
     /** Uploads a file's bytes and hands on the whole wrapper. */
     public void uploadForJson(String path, File file, Subscriber<CommonJson> subscriber) {
         run(() -> mGson.fromJson(call(path, file(file)), CommonJson.class), subscriber);
+    }
+
+    /** Uploads each file's bytes in turn and hands on the answers' Data, in the files' order. */
+    public <T> void uploadEach(String path, List<String> files, Type itemType, Subscriber<List<T>> subscriber) {
+        run(() -> {
+            List<T> results = new ArrayList<>();
+            for (String f : files) {
+                results.add(mGson.fromJson(call(path, file(new File(f))).get("Data"), itemType));
+            }
+            return results;
+        }, subscriber);
     }
 
     private RequestBody json(Object request) {

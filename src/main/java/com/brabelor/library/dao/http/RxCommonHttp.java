@@ -11,6 +11,7 @@ import com.brabelor.library.model.common.AppShare;
 import com.brabelor.library.model.common.CardDiscernRes;
 
 import java.io.File;
+import java.util.List;
 
 import rx.Subscriber;
 
@@ -37,5 +38,10 @@ public class RxCommonHttp {
     /** Uploads an ID card photo; the answer is what the server read from it, or null. */
     public void uploadIDCard(String path, Subscriber<CardDiscernRes> subscriber) {
         mClient.upload("Common/uploadIDCard", new File(path), CardDiscernRes.class, subscriber);
+    }
+
+    /** Uploads the images one after another; the answer is their URLs, in the same order. */
+    public void uploadImageList(List<String> paths, Subscriber<List<String>> subscriber) {
+        mClient.uploadEach("Common/uploadImage", paths, String.class, subscriber);
     }
 }

@@ -5,13 +5,19 @@
 package com.brabelor.library.utils.helper;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.List;
 
 public class AppHelper {
@@ -55,5 +61,31 @@ public class AppHelper {
     public static boolean isOpenGPS(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** Plays the video at the URL in the device's video player. */
+    public static void showVideoPlayer(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.parse(url), "video/*");
+        context.startActivity(intent);
+    }
+
+    /** Sets the view's margins, in pixels. */
+    public static void setViewMargin(View view, int left, int right, int top, int bottom) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Whole years from a "yyyy-MM-dd" birth date to today; 0 when the date is unreadable. */
+    public static int getTimeYear(String birthDay) {
+        try {
+            LocalDate birth = LocalDate.parse(birthDay.substring(0, 10));
+            return Math.max(0, Period.between(birth, LocalDate.now()).getYears());
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 }

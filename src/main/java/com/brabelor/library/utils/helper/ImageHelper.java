@@ -43,4 +43,16 @@ public class ImageHelper {
     public static boolean isDestroy(Context context) {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
+
+    public static void loadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_image);
+    }
+
+    /** A large image (a zoomable page) at its full size. */
+    public static void loadBigImage2(Context context, String url, ImageView view) {
+        if (TextUtils.isEmpty(url) || isDestroy(context)) {
+            return;
+        }
+        Glide.with(context).load(url).placeholder(R.mipmap.default_image).into(view);
+    }
 }

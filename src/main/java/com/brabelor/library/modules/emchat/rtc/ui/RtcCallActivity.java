@@ -1,0 +1,186 @@
+/*
+ * The one-to-one video call screen over the video-call engine. A subclass reads who is called in
+ * initParams and draws its own states through the hooks: the outgoing wait (setVideoViewCall,
+ * callPhone), the ringing request (setVideoViewRequest, after called()), the call itself
+ * (changeVideoVoiceState, makeOngoingStatus) and the video views (setupLocalVideo,
+ * setupRemoteVideo). Answering joins the call's channel; the other side coming in gets its video
+ * view, and its leaving ends the call. Hanging up (or refusing) leaves the channel and hands over
+ * to handUpAfter. The mute button is handled here.
+ */
+package com.brabelor.library.modules.emchat.rtc.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brabelor.library.R;
+import com.brabelor.library.modules.emchat.helper.EMHelper;
+import com.brabelor.library.modules.emchat.rtc.base.EaseCallType;
+import com.brabelor.library.ui.common.BaseActivity;
+import com.hyphenate.easeui.widget.emchat.MyChronometer;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtc.video.VideoCanvas;
+
+public abstract class RtcCallActivity extends BaseActivity {
+    protected RoundedImageView mLayoutImgHead;
+    protected MyChronometer mChronometer;
+    protected TextView mLayoutTvName;
+
+    /** True when the other side called (or answered) and this side is asked to take the call. */
+    protected boolean isInComingCall;
+    /** The other side's chat account. */
+    protected String username;
+    protected String channelName;
+    protected EaseCallType callType;
+
+    protected RtcEngine mRtcEngine;
+    protected VideoCanvas mLocalVideo;
+    protected VideoCanvas mRemoteVideo;
+    /** The other side's uid in the channel, once it has come in. */
+    protected int remoteUId;
+    /** Which way the next swap of the two video views goes. */
+    protected boolean changeFlag = true;
+
+    private boolean mMuted;
+    private boolean mEnded;
+
+    private final IRtcEngineEventHandler mEventHandler = new IRtcEngineEventHandler() {
+        @Override
+        public void onUserJoined(int uid, int elapsed) {
+            remoteUId = uid;
+            setupRemoteVideo(uid);
+        }
+
+        @Override
+        public void onUserOffline(int uid, int reason) {
+            if (uid == remoteUId) {
+                handUpCall();
+            }
+        }
+    };
+
+    @Override
+    protected int initPageLayoutID() {
+        return R.layout.em_activity_video_call;
+    }
+
+    @Override
+    protected void initPageView() {
+        super.initPageView();
+        initViews();
+        initParams(getIntent().getExtras());
+    }
+
+    @Override
+    protected void process(Bundle savedInstanceState) {
+        super.process(savedInstanceState);
+        initCallView();
+        mRtcEngine = RtcEngine.create(getApplicationContext(), getPackageName(), mEventHandler);
+        mRtcEngine.enableVideo();
+        setupLocalVideo();
+        if (isInComingCall) {
+            setVideoViewRequest();
+        } else {
+            setVideoViewCall();
+            callPhone();
+        }
+    }
+
+    /** Binds the views this screen uses; subclasses bind theirs after calling it. */
+    protected void initViews() {
+        mLayoutImgHead = findViewById(R.id.layout_img_head);
+        mChronometer = findViewById(R.id.chronometer);
+        mLayoutTvName = findViewById(R.id.layout_tv_name);
+        View mute = findViewById(R.id.iv_mute);
+        if (mute != null) {
+            mute.setOnClickListener(mDoubleClickListener);
+        }
+    }
+
+    /** Reads the call's parties and kind from the launch extras. */
+    protected abstract void initParams(Bundle bundle);
+
+    protected abstract void initCallView();
+
+    /** Places the outgoing call. */
+    protected abstract void callPhone();
+
+    /** Shows the outgoing wait. */
+    protected abstract void setVideoViewCall();
+
+    /** Shows the refuse and answer buttons. */
+    protected abstract void setVideoViewRequest();
+
+    /** Shows the call going on. */
+    protected abstract void changeVideoVoiceState();
+
+    protected abstract void makeOngoingStatus();
+
+    protected abstract void setupLocalVideo();
+
+    protected abstract void setupRemoteVideo(int uid);
+
+    /** After the call ended. */
+    protected abstract void handUpAfter();
+
+    /** The other side rang (or picked up): this side is asked to take the call. */
+    protected void called() {
+        setVideoViewRequest();
+    }
+
+    /** Takes the call: joins its channel and shows it going on. */
+    protected void answerCall() {
+        mRtcEngine.joinChannel(null, channelName, null, 0);
+        changeVideoVoiceState();
+        makeOngoingStatus();
+    }
+
+    protected void refuseCall() {
+        handUpCall();
+    }
+
+    /** Ends the call once: leaves the channel, stops the timer and hands over to handUpAfter. */
+    protected void handUpCall() {
+        if (mEnded) {
+            return;
+        }
+        mEnded = true;
+        if (mRtcEngine != null) {
+            mRtcEngine.leaveChannel();
+        }
+        if (mChronometer != null) {
+            mChronometer.stop();
+        }
+        EMHelper.getInstance().isVideoCalling = false;
+        EMHelper.getInstance().isInComingCall = false;
+        handUpAfter();
+    }
+
+    /** Switches between the front and back cameras. */
+    protected void revertCamera() {
+        mRtcEngine.switchCamera();
+    }
+
+    @Override
+    public void setOnDoubleClickListener(View v) {
+        super.setOnDoubleClickListener(v);
+        if (v.getId() == R.id.iv_mute) {
+            mMuted = !mMuted;
+            v.setSelected(mMuted);
+            mRtcEngine.muteLocalAudioStream(mMuted);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRtcEngine != null) {
+            mRtcEngine.leaveChannel();
+            RtcEngine.destroy();
+            mRtcEngine = null;
+        }
+        super.onDestroy();
+    }
+}
