@@ -114,6 +114,7 @@ public final class BackendServer {
         ctx = new Ctx(store, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         Handlers.registerAll(this);
         PrescriptionHandlers.registerAll(this);
+        MessageHandlers.registerAll(this);
     }
 
     public static BackendServer start(int port) throws IOException {

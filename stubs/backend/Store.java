@@ -117,6 +117,36 @@ public final class Store {
         public List<String> PrescriptionImgBase64 = new ArrayList<>();
     }
 
+    // Messages (issue 7): friends, doctors' profiles, friend requests, articles and favourites.
+    /** A friend of the account UserNumber; the friend's IM account is the friend's number as text. */
+    public static final class Friend {
+        public long UserNumber, FriendUserNumber;
+        public String FriendType = "", RoleType = "", Remarks = "", SourceType = "";
+    }
+
+    /** A doctor's profile beside the doctor's account. */
+    public static final class Doctor {
+        public long UserNumber;
+        public boolean CertificationPassed;
+        public String State = "", LicensedPlace = "", LicensedScope = "", AuthUrl = "";
+        public String Hospital = "", Department = "", GoodAt = "";
+    }
+
+    /** A request of UserNumber to become friends with FriendUserNumber. */
+    public static final class FriendRequest {
+        public long ID, UserNumber, FriendUserNumber;
+        public String FriendType = "", SourceType = "", RecommendExt = "", Message = "", CreateDate = "";
+    }
+
+    public static final class Article {
+        public long ID;
+        public String Title = "", Content = "", FaceImage = "", CreateDate = "";
+    }
+
+    public static final class ArticleCollection {
+        public long UserNumber, ArticleID;
+    }
+
     private static final class Seed {
         long SignedIn;
         List<Account> Accounts = new ArrayList<>();
@@ -130,6 +160,11 @@ public final class Store {
         List<DrugStoreOrder> DrugStoreOrders = new ArrayList<>();
         List<Prescription> Prescriptions = new ArrayList<>();
         Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
+        List<Friend> Friends = new ArrayList<>();
+        List<Doctor> Doctors = new ArrayList<>();
+        List<FriendRequest> FriendRequests = new ArrayList<>();
+        List<Article> Articles = new ArrayList<>();
+        List<ArticleCollection> ArticleCollections = new ArrayList<>();
     }
 
     private final Seed seed;
@@ -150,6 +185,8 @@ public final class Store {
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
         for (DrugStorePatient p : seed.DrugStorePatients) lastId = Math.max(lastId, p.ID);
         for (Prescription p : seed.Prescriptions) lastId = Math.max(lastId, p.ID);
+        for (FriendRequest r : seed.FriendRequests) lastId = Math.max(lastId, r.ID);
+        for (Article a : seed.Articles) lastId = Math.max(lastId, a.ID);
     }
 
     /** A fresh store from the classpath: /backend/seed.json and /area.json (empty tree if absent). */
@@ -281,4 +318,31 @@ public final class Store {
         for (OrderDoctor d : seed.OrderDoctors) if (d.UserNumber == userNumber) return d;
         return null;
     }
+
+    // Messages (issue 7)
+    public List<Friend> friends() { return seed.Friends; }
+
+    /** The friend FriendUserNumber of the account, or null. */
+    public Friend friend(long userNumber, long friendUserNumber) {
+        for (Friend f : seed.Friends) if (f.UserNumber == userNumber && f.FriendUserNumber == friendUserNumber) return f;
+        return null;
+    }
+
+    /** The doctor's profile, or null when the user is no doctor. */
+    public Doctor doctor(long userNumber) {
+        for (Doctor d : seed.Doctors) if (d.UserNumber == userNumber) return d;
+        return null;
+    }
+
+    public List<FriendRequest> friendRequests() { return seed.FriendRequests; }
+
+    public List<Article> articles() { return seed.Articles; }
+
+    /** The article with that ID, or null. */
+    public Article article(long id) {
+        for (Article a : seed.Articles) if (a.ID == id) return a;
+        return null;
+    }
+
+    public List<ArticleCollection> articleCollections() { return seed.ArticleCollections; }
 }

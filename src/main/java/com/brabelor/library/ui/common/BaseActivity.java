@@ -25,6 +25,7 @@ import com.ag.common.other.AGActivity;
 import com.ag.controls.normalview.NormalTitleView;
 import com.ag.http.subscribers.LoadingDialog;
 import com.brabelor.library.R;
+import com.brabelor.library.model.doctor.DoctorInfo;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,6 +39,7 @@ public abstract class BaseActivity extends AGActivity {
     protected Handler mHandler;
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
+    protected DoctorInfo mDoctorInfo;
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {

@@ -9,6 +9,12 @@ import android.widget.Toast;
 
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 import com.brabelor.library.utils.helper.DataHelper;
+import com.brabelor.library.utils.helper.NewFriendHelper;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMOptions;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BaseApplication extends Application {
     private static BaseApplication sInstance;
@@ -21,6 +27,9 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        // The chat service signs the account in afresh; no friend record is cached yet.
+        EMClient.getInstance().init(this, new EMOptions());
+        NewFriendHelper.getInstance().clear();
     }
 
     public void toast(String msg) {
@@ -40,5 +49,21 @@ public class BaseApplication extends Application {
     /** The inspection salesman system is for salesmen. */
     public boolean showInspectionSalesmanView() {
         return hasRole("业务员");
+    }
+
+    /** The conversations that have a chat screen open, in opening order. */
+    private final List<String> mChatConversations = new ArrayList<>();
+
+    public void addChatActivity(String conversationId) {
+        mChatConversations.add(conversationId);
+    }
+
+    public void removeChatActivity(String conversationId) {
+        mChatConversations.remove(conversationId);
+    }
+
+    /** Whether a chat screen with that IM account is open. */
+    public boolean getExistChatActivity(String conversationId) {
+        return mChatConversations.contains(conversationId);
     }
 }

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
 
@@ -30,6 +31,20 @@ public class AppHelper {
             return info.getNickName();
         }
         return !TextUtils.isEmpty(info.getTrueName()) ? info.getTrueName() : String.valueOf(info.getUserNumber());
+    }
+
+    /** The remark the account gave the friend, else the nickname, else the real name, else the number. */
+    public static String getShowName(FriendMember member) {
+        if (member == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(member.getRemarks())) {
+            return member.getRemarks();
+        }
+        if (!TextUtils.isEmpty(member.getNickName())) {
+            return member.getNickName();
+        }
+        return !TextUtils.isEmpty(member.getTrueName()) ? member.getTrueName() : String.valueOf(member.getFriendUserNumber());
     }
 
     /** The mobile number with its middle four digits hidden, as 138****1111. */
