@@ -28,4 +28,13 @@ public class ActivityHelper {
     public Activity getLastActivity() {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
+
+    /** Finishes every running activity of that class. */
+    public void finishActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(mActivities)) {
+            if (activity.getClass() == cls && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
 }

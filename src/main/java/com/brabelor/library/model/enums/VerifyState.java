@@ -4,7 +4,7 @@
 package com.brabelor.library.model.enums;
 
 public enum VerifyState {
-    Verify_Pass("已认证");
+    Verify_Pass("审核通过");
 
     private final String mVerifyValue;
 

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.widgets.UserTopView;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -102,5 +103,12 @@ public class AppHelper {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** The profile header is as tall as half the screen's width. */
+    public static void setUserTopViewHeight(UserTopView view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = view.getResources().getDisplayMetrics().widthPixels / 2;
+        view.setLayoutParams(params);
     }
 }

@@ -27,4 +27,33 @@ public class DialogHelper {
         }
         return dialog;
     }
+
+    /** Reports how a confirmation closed: true for OK. */
+    public interface ConfirmDialogListener {
+        void onDialogClosed(boolean bIsOK);
+    }
+
+    /**
+     * A confirmation with one listener for both buttons; with cancelable false neither the back
+     * key nor a tap outside closes it. A null cancel text shows the OK button alone.
+     */
+    public ConfirmDialog showConfirmDialog(Context context, String msg, String title, String okText, String cancelText, int okColor, boolean cancelable, ConfirmDialogListener listener) {
+        ConfirmDialog dialog = showConfirmDialog(context, msg, title, okText, cancelText, okColor, new ConfirmDialog.IConfirmDialog() {
+            @Override
+            public void onOKClick() {
+                if (listener != null) {
+                    listener.onDialogClosed(true);
+                }
+            }
+
+            @Override
+            public void onCancelClick() {
+                if (listener != null) {
+                    listener.onDialogClosed(false);
+                }
+            }
+        });
+        dialog.setBackCancel(cancelable);
+        return dialog;
+    }
 }

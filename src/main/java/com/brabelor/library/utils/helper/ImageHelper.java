@@ -45,7 +45,7 @@ public class ImageHelper {
     }
 
     public static void loadImage(String url, ImageView view) {
-        loadImage(url, view, R.mipmap.default_image);
+        loadImage(url, view, R.mipmap.default_img);
     }
 
     /** A large image (a zoomable page) at its full size. */
@@ -53,6 +53,6 @@ public class ImageHelper {
         if (TextUtils.isEmpty(url) || isDestroy(context)) {
             return;
         }
-        Glide.with(context).load(url).placeholder(R.mipmap.default_image).into(view);
+        Glide.with(context).load(url).placeholder(R.mipmap.default_img).into(view);
     }
 }

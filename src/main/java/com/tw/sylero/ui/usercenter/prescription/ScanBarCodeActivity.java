@@ -59,7 +59,7 @@ public class ScanBarCodeActivity extends BaseActivity {
                         public void onOKClick() {
                             // Opens the system permission settings from the calling activity, with
                             // request code 1.
-                            AndPermission.with(activity).runtime().setting().start(1);
+                            AndPermission.with(activity).runtime().setting().start();
                         }
 
                         @Override

@@ -59,7 +59,7 @@ public class ScanOrderCodeActivity extends BaseActivity {
                         // Opens the app's runtime-permission settings page with request code 1;
                         // the result goes to the calling activity, because this screen was never
                         // opened.
-                        AndPermission.with(activity).runtime().setting().start(1);
+                        AndPermission.with(activity).runtime().setting().start();
                     }
 
                     @Override
