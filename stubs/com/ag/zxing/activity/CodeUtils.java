@@ -17,6 +17,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -42,7 +45,7 @@ public class CodeUtils {
 
     /** Decodes the code in the image file and reports its text, or that none was found. */
     public static void analyzeBitmap(String path, AnalyzeCallback callback) {
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = path == null ? null : readBitmap(path);
         String text = bitmap == null ? null : decode(bitmap);
         if (callback == null) {
             return;
@@ -51,6 +54,15 @@ public class CodeUtils {
             callback.onAnalyzeSuccess(bitmap, text);
         } else {
             callback.onAnalyzeFailed();
+        }
+    }
+
+    private static Bitmap readBitmap(String path) {
+        try {
+            byte[] bytes = Files.readAllBytes(new File(path).toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
         }
     }
 
