@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.ag.controls.pullrefreshview.PullToRefreshListView;
 import com.brabelor.library.model.prescription.CommitPrescriptionReq;
 import com.brabelor.library.model.prescription.PatientInfoRes;
-import com.brabelor.library.model.prescription.PrescriptionEvent;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.usercenter.prescription.ChoiceDoctorDepartmentActivity;
 import com.tw.sylero.ui.usercenter.prescription.ChoiceVisitDoctorActivity;
@@ -35,14 +34,18 @@ import com.tw.sylero.ui.usercenter.prescription.UploadOrderTextActivity;
 import com.tw.sylero.ui.usercenter.prescription.UploadPrescriptionActivity;
 import com.tw.sylero.ui.usercenter.prescription.VisitDoctorInfoActivity;
 
-import org.greenrobot.eventbus.EventBus;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.Store;
 
@@ -92,6 +95,17 @@ public class VideoVisitTest extends BackendTest {
         return openStarted(doctors);
     }
 
+    /** The doctor's side, played here: its call signal arrives through the chat service. */
+    private static void doctorSignals(String from, String signal, long orderId) {
+        EMMessage m = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        m.setFrom(from);
+        m.addBody(new EMTextMessageBody("视频问诊"));
+        m.setAttribute("PrescriptionVideo", signal);
+        m.setAttribute("OrderID", String.valueOf(orderId));
+        EMClient.getInstance().chatManager().importMessages(new ArrayList<>(Collections.singletonList(m)));
+        ShadowLooper.idleMainLooper();
+    }
+
     private Store.Prescription newestOrder() {
         return backend.store().prescriptions().get(backend.store().prescriptions().size() - 1);
     }
@@ -120,9 +134,9 @@ public class VideoVisitTest extends BackendTest {
     public void theDoctorsAnswerIsTakenAndHangingUpOpensThePrescription() {
         RtcVisitVideoActivity visit = startVisit();
         long id = newestOrder().ID;
-        EventBus.getDefault().post(new PrescriptionEvent.PrescriptionAnswerEvent("doctor_200001"));
+        doctorSignals("doctor_200001", "answer", id);
         assertEquals(View.GONE, visit.findViewById(R.id.layout_refuse_answer).getVisibility());
-        EventBus.getDefault().post(new PrescriptionEvent.PrescriptionAnswerEvent("doctor_200002"));
+        doctorSignals("doctor_200002", "answer", id);
         assertEquals(View.VISIBLE, visit.findViewById(R.id.layout_refuse_answer).getVisibility());
         assertEquals(View.GONE, visit.findViewById(R.id.layout_tv_cancel).getVisibility());
 
@@ -139,11 +153,26 @@ public class VideoVisitTest extends BackendTest {
     @Test
     public void aDoctorWhoTurnsTheVisitDownClosesTheWait() {
         RtcVisitVideoActivity visit = startVisit();
-        EventBus.getDefault().post(new PrescriptionEvent.PrescriptionRejectVideoEvent(newestOrder().ID + 1));
+        doctorSignals("doctor_200002", "reject", newestOrder().ID + 1);
         assertEquals("", ShadowToast.getLatestToast() == null ? "" : ShadowToast.getTextOfLatestToast());
-        EventBus.getDefault().post(new PrescriptionEvent.PrescriptionRejectVideoEvent(newestOrder().ID));
+        doctorSignals("doctor_200002", "reject", newestOrder().ID);
         assertEquals("医生正忙，请稍后重试或更换问诊医生", ShadowToast.getTextOfLatestToast());
         waitUntil("the wait to close", visit::isFinishing);
+    }
+
+    @Test
+    public void anOfflineDoctorsCardCannotStartAVisitButShowsTheQualification() {
+        ChoiceVisitDoctorActivity doctors = openDoctors();
+        ListView offline = doctors.findViewById(R.id.layout_listView_offline);
+        offline.performItemClick(null, 0, 0);
+        VisitDoctorInfoActivity card = openStarted(doctors);
+        waitUntil("the doctor's profile", () -> texts(card.getWindow().getDecorView()).contains("未认证"));
+        assertTrue(texts(card.getWindow().getDecorView()).contains("赵刚"));
+        assertTrue(!card.findViewById(R.id.layout_btn_add).isEnabled());
+        tap(card.findViewById(R.id.layout_doctor_aptitude));
+        waitUntil("the qualification page", () -> shadowOf(card).peekNextStartedActivity() != null);
+        assertEquals(com.brabelor.library.ui.common.WebViewActivity.class.getName(),
+                shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -5,7 +5,9 @@
  * (changeVideoVoiceState, makeOngoingStatus) and the video views (setupLocalVideo,
  * setupRemoteVideo). Answering joins the call's channel; the other side coming in gets its video
  * view, and its leaving ends the call. Hanging up (or refusing) leaves the channel and hands over
- * to handUpAfter. The mute button is handled here.
+ * to handUpAfter. The mute button is handled here. While the screen is open, the other side's
+ * call signals arrive as chat messages (attribute "PrescriptionVideo": "answer", or "reject" with
+ * the "OrderID") and are posted as the matching PrescriptionEvent.
  */
 package com.brabelor.library.modules.emchat.rtc.ui;
 
@@ -14,15 +16,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.model.prescription.PrescriptionEvent;
 import com.brabelor.library.modules.emchat.helper.EMHelper;
 import com.brabelor.library.modules.emchat.rtc.base.EaseCallType;
 import com.brabelor.library.ui.common.BaseActivity;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.widget.emchat.MyChronometer;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.List;
 
 public abstract class RtcCallActivity extends BaseActivity {
     protected RoundedImageView mLayoutImgHead;
@@ -62,9 +72,31 @@ public abstract class RtcCallActivity extends BaseActivity {
         }
     };
 
+    private final EMMessageListener mSignalListener = this::onSignals;
+
     @Override
     protected int initPageLayoutID() {
         return R.layout.em_activity_video_call;
+    }
+
+    /** The other side's answer or refusal, sent as a chat message, becomes its event. */
+    private void onSignals(List<EMMessage> messages) {
+        for (EMMessage m : messages) {
+            if (m.direct() != EMMessage.Direct.RECEIVE) {
+                continue;
+            }
+            String signal = m.getStringAttribute("PrescriptionVideo", "");
+            if (signal.equals("answer")) {
+                EventBus.getDefault().post(new PrescriptionEvent.PrescriptionAnswerEvent(m.getFrom()));
+            } else if (signal.equals("reject")) {
+                try {
+                    long orderId = Long.parseLong(m.getStringAttribute("OrderID", ""));
+                    EventBus.getDefault().post(new PrescriptionEvent.PrescriptionRejectVideoEvent(orderId));
+                } catch (NumberFormatException ignored) {
+                    // a refusal without its order concerns no visit here
+                }
+            }
+        }
     }
 
     @Override
@@ -72,6 +104,9 @@ public abstract class RtcCallActivity extends BaseActivity {
         super.initPageView();
         initViews();
         initParams(getIntent().getExtras());
+        if (EMClient.getInstance().chatManager() != null) {
+            EMClient.getInstance().chatManager().addMessageListener(mSignalListener);
+        }
     }
 
     @Override
@@ -176,6 +211,9 @@ public abstract class RtcCallActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (EMClient.getInstance().chatManager() != null) {
+            EMClient.getInstance().chatManager().removeMessageListener(mSignalListener);
+        }
         if (mRtcEngine != null) {
             mRtcEngine.leaveChannel();
             RtcEngine.destroy();
