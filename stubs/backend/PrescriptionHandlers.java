@@ -3,7 +3,8 @@
  * and the payment page of an unpaid prescription. Departments count their online doctors, the
  * doctor list filters by role, department and name, a video visit order joins the doctor's queue
  * until it is cancelled, and the records page by the last row's ID. Payment is not offered here:
- * the page shows the prescription unpaid.
+ * the page shows the prescription unpaid. A remote prescription sent to a doctor or pharmacist is
+ * kept with its medicines and photos and joins that person's queue.
  */
 package backend;
 
@@ -151,6 +152,31 @@ final class PrescriptionHandlers {
             p.OrderStatusString = "已取消";
             OrderDoctor doctor = ctx.store().orderDoctor(p.DoctorUserNumber);
             if (doctor != null && doctor.LineCount > 0) doctor.LineCount--;
+            return null;
+        });
+        s.register("Prescription/commitRemotePrescribing", (body, ctx) -> {
+            JsonObject o = body.json();
+            Store.RemotePrescribing r = new Store.RemotePrescribing();
+            r.OrderType = (int) num(o, "OrderType");
+            OrderDoctor doctor = ctx.store().orderDoctor(num(o, "DoctorUserNumber"));
+            String role = role(String.valueOf(r.OrderType));
+            if (doctor == null || !doctor.Role.equals(role)) throw new Fail(role + "不存在");
+            JsonElement medicines = o.get("Medicines");
+            if (medicines != null && medicines.isJsonArray()) {
+                for (JsonElement e : medicines.getAsJsonArray()) {
+                    Store.RemoteMedicine m = BackendServer.GSON.fromJson(e, Store.RemoteMedicine.class);
+                    if (m.Count <= 0 || m.Name == null || m.Name.isEmpty()) throw new Fail("药品信息有误");
+                    r.Medicines.add(m);
+                }
+            }
+            r.PrescriptionImgs = strings(o, "PrescriptionImgs");
+            if (r.Medicines.isEmpty() && r.PrescriptionImgs.isEmpty()) throw new Fail("请添加药品或上传附件");
+            r.ID = ctx.store().nextId();
+            r.UserNumber = ctx.account().UserNumber;
+            r.DoctorUserNumber = doctor.UserNumber;
+            r.CreateDate = LocalDateTime.now().format(TIME);
+            ctx.store().remotePrescribings().add(r);
+            doctor.LineCount++;
             return null;
         });
         s.register("Prescription/getPrescription", (body, ctx) -> {

@@ -117,6 +117,22 @@ public final class Store {
         public List<String> PrescriptionImgBase64 = new ArrayList<>();
     }
 
+    /** A medicine of a remote prescription. */
+    public static final class RemoteMedicine {
+        public long MedicineID;
+        public String Name = "", Specification = "", Unit = "", Usage = "";
+        public int Count;
+    }
+
+    /** A remote prescription the account sent to a doctor (OrderType 4) or a reviewing pharmacist. */
+    public static final class RemotePrescribing {
+        public long ID, UserNumber, DoctorUserNumber;
+        public int OrderType;
+        public String CreateDate = "";
+        public List<RemoteMedicine> Medicines = new ArrayList<>();
+        public List<String> PrescriptionImgs = new ArrayList<>();
+    }
+
     // Messages (issue 7): friends, doctors' profiles, friend requests, articles and favourites.
     /** A friend of the account UserNumber; the friend's IM account is the friend's number as text. */
     public static final class Friend {
@@ -160,6 +176,7 @@ public final class Store {
         List<DrugStoreOrder> DrugStoreOrders = new ArrayList<>();
         List<Prescription> Prescriptions = new ArrayList<>();
         Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
+        List<RemotePrescribing> RemotePrescribings = new ArrayList<>();
         List<Friend> Friends = new ArrayList<>();
         List<Doctor> Doctors = new ArrayList<>();
         List<FriendRequest> FriendRequests = new ArrayList<>();
@@ -300,6 +317,7 @@ public final class Store {
     public List<DrugStorePatient> drugStorePatients() { return seed.DrugStorePatients; }
     public List<DrugStoreOrder> drugStoreOrders() { return seed.DrugStoreOrders; }
     public List<Prescription> prescriptions() { return seed.Prescriptions; }
+    public List<RemotePrescribing> remotePrescribings() { return seed.RemotePrescribings; }
 
     /** The PNG bytes of a seeded prescription image, or null. */
     public byte[] prescriptionFile(String name) {

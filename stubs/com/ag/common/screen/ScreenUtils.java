@@ -16,13 +16,11 @@ public class ScreenUtils {
     }
 
     /**
-     * The width of one item when a row of the screen holds count items: the screen width less
-     * the outer margin (dp) and the spacing (dp) between columns, shared out. The last argument
-     * is the design's row count and does not change the width.
+     * The height of a grid cell: the screen width less the space taken by margins and gaps
+     * (usedWidth, px), split into columns, scaled by heightRatio / widthRatio.
      */
-    public static int getItemHeight(Context context, int marginDp, int spacingDp, int count, int rows) {
-        int width = context.getResources().getDisplayMetrics().widthPixels - dip2px(context, marginDp)
-                - dip2px(context, spacingDp) * (count - 1);
-        return width / count;
+    public static int getItemHeight(Context context, int usedWidth, int columns, float widthRatio, float heightRatio) {
+        float width = (context.getResources().getDisplayMetrics().widthPixels - usedWidth) / (float) columns;
+        return (int) (width * heightRatio / widthRatio);
     }
 }

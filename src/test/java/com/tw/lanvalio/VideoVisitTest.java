@@ -134,9 +134,9 @@ public class VideoVisitTest extends BackendTest {
     public void theDoctorsAnswerIsTakenAndHangingUpOpensThePrescription() {
         RtcVisitVideoActivity visit = startVisit();
         long id = newestOrder().ID;
-        doctorSignals("doctor_200001", "answer", id);
+        doctorSignals("200001", "answer", id);
         assertEquals(View.GONE, visit.findViewById(R.id.layout_refuse_answer).getVisibility());
-        doctorSignals("doctor_200002", "answer", id);
+        doctorSignals("200002", "answer", id);
         assertEquals(View.VISIBLE, visit.findViewById(R.id.layout_refuse_answer).getVisibility());
         assertEquals(View.GONE, visit.findViewById(R.id.layout_tv_cancel).getVisibility());
 
@@ -153,9 +153,9 @@ public class VideoVisitTest extends BackendTest {
     @Test
     public void aDoctorWhoTurnsTheVisitDownClosesTheWait() {
         RtcVisitVideoActivity visit = startVisit();
-        doctorSignals("doctor_200002", "reject", newestOrder().ID + 1);
+        doctorSignals("200002", "reject", newestOrder().ID + 1);
         assertEquals("", ShadowToast.getLatestToast() == null ? "" : ShadowToast.getTextOfLatestToast());
-        doctorSignals("doctor_200002", "reject", newestOrder().ID);
+        doctorSignals("200002", "reject", newestOrder().ID);
         assertEquals("医生正忙，请稍后重试或更换问诊医生", ShadowToast.getTextOfLatestToast());
         waitUntil("the wait to close", visit::isFinishing);
     }

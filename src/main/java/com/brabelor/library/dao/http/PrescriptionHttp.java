@@ -21,6 +21,7 @@ import com.brabelor.library.model.prescription.PatientInfoRes;
 import com.brabelor.library.model.prescription.PrescriptionDetailRes;
 import com.brabelor.library.model.prescription.PrescriptionListReq;
 import com.brabelor.library.model.prescription.PrescriptionListRes;
+import com.brabelor.library.model.remote_prescribing.CommitRemotePrescribingReq;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -74,5 +75,10 @@ public class PrescriptionHttp {
     /** Cancels a video visit that is still waiting. */
     public void cancel(IDReq req, Subscriber<CommonJson> subscriber) {
         mClient.postForJson("Prescription/cancel", req, subscriber);
+    }
+
+    /** Sends the prescription to the chosen doctor (to write it) or pharmacist (to review it). */
+    public void commitRemotePrescribing(CommitRemotePrescribingReq req, Subscriber<CommonJson> subscriber) {
+        mClient.postForJson("Prescription/commitRemotePrescribing", req, subscriber);
     }
 }

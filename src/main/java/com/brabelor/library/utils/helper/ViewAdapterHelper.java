@@ -3,11 +3,26 @@
  */
 package com.brabelor.library.utils.helper;
 
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
 
+import com.ag.common.helper.BundleHelper;
+import com.ag.common.other.AGActivity;
+import com.ag.controls.common.adapter.BaseAdapterHelper;
 import com.ag.controls.common.adapter.QuickAdapter;
+import com.brabelor.library.R;
+import com.brabelor.library.model.inquiry_form.ImageRemarkReq;
+import com.brabelor.library.modules.album.AlbumActivity;
 import com.zhy.autolayout.utils.AutoUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ViewAdapterHelper {
     public static QuickAdapter.IAutoView getIAutoView() {
@@ -25,5 +40,76 @@ public class ViewAdapterHelper {
     public static void setViewContinueClick(View view) {
         view.setEnabled(false);
         view.postDelayed(() -> view.setEnabled(true), 500);
+    }
+
+    /** A tap on an image's delete mark. */
+    public interface OnImageDeleteListener {
+        void onDelete(int position);
+    }
+
+    /**
+     * A grid of images with an "add" cell after them while fewer than maxCount are there. The add
+     * cell opens the album for the images still allowed (the album answers the activity with
+     * 116); a tap on an image goes to the listener, its delete mark to the delete listener. With
+     * showRemark each image shows its remark under it.
+     */
+    public static QuickAdapter<ImageRemarkReq> getImageRemarkAdapter(Context context, GridView gridView, List<ImageRemarkReq> images,
+                                                                     int maxCount, int addImageRes, boolean showRemark,
+                                                                     AdapterView.OnItemClickListener listener,
+                                                                     OnImageDeleteListener deleteListener) {
+        QuickAdapter<ImageRemarkReq> adapter = new QuickAdapter<ImageRemarkReq>(context, R.layout.item_photo) {
+            private boolean mFixing;
+
+            @Override
+            protected void convert(BaseAdapterHelper helper, ImageRemarkReq item) {
+                boolean add = TextUtils.isEmpty(item.getUrl());
+                helper.setVisible(R.id.item_img, !add);
+                helper.setVisible(R.id.item_img_del, !add);
+                helper.setVisible(R.id.item_img_add, add);
+                helper.setVisible(R.id.item_tv_msg, !add && showRemark);
+                if (add) {
+                    helper.setImageResource(R.id.item_img_add, addImageRes);
+                    return;
+                }
+                ImageHelper.loadImage(item.getUrl(), (ImageView) helper.getView(R.id.item_img));
+                helper.setText(R.id.item_tv_msg, item.getRemark());
+                int position = data.indexOf(item);
+                helper.getView(R.id.item_img_del).setOnClickListener(v -> deleteListener.onDelete(position));
+            }
+
+            /** Keeps one add cell at the end while there is room for more images. */
+            @Override
+            public void notifyDataSetChanged() {
+                if (!mFixing) {
+                    mFixing = true;
+                    List<ImageRemarkReq> photos = new ArrayList<>();
+                    for (ImageRemarkReq req : data) {
+                        if (!TextUtils.isEmpty(req.getUrl())) {
+                            photos.add(req);
+                        }
+                    }
+                    data.clear();
+                    data.addAll(photos);
+                    if (photos.size() < maxCount) {
+                        data.add(new ImageRemarkReq());
+                    }
+                    mFixing = false;
+                }
+                super.notifyDataSetChanged();
+            }
+        };
+        adapter.addAll(images);
+        gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener((parent, view, position, id) -> {
+            ImageRemarkReq item = adapter.getItem(position);
+            if (item != null && TextUtils.isEmpty(item.getUrl())) {
+                int room = maxCount - (adapter.getCount() - 1);
+                AGActivity.showActivityForResult((Activity) context, AlbumActivity.class, 1, BundleHelper.KEY_BUNDLE,
+                        AppHelper.getAlbumBundle(context.getString(R.string.str_choice_images), room, "完成"));
+            } else if (listener != null) {
+                listener.onItemClick(parent, view, position, id);
+            }
+        });
+        return adapter;
     }
 }
