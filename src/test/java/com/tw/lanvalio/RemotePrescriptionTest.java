@@ -138,6 +138,21 @@ public class RemotePrescriptionTest extends BackendTest {
     }
 
     @Test
+    public void aFinishedPrescriptionThatMayBeSharedPrintsThroughTheShareSheet() {
+        RemotePrescriptionActivity records = openRecords();
+        ((ViewPager) records.findViewById(R.id.pager)).setCurrentItem(1);
+        View done = records.getSupportFragmentManager().getFragments().get(1).getView();
+        waitUntil("the finished prescriptions", () -> texts(done).contains("共2条已完成记录"));
+        list(done).performItemClick(null, 0, 0);
+        PrescriptionDetailActivity detail = openStarted(records);
+        waitUntil("the print action", () -> findByText(detail.getWindow().getDecorView(), "打印") != null);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PrescriptionPayWebDialog);
+        tap(findByText(detail.getWindow().getDecorView(), "打印"));
+        String sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet, sheet.contains("保存图片") && sheet.contains("发送给微信好友"));
+    }
+
+    @Test
     public void anUnknownPrescriptionSaysSoAndCloses() {
         Bundle bundle = new Bundle();
         bundle.putLong("Key_Params", 999);
