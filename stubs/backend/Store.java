@@ -133,6 +133,45 @@ public final class Store {
         public List<String> PrescriptionImgs = new ArrayList<>();
     }
 
+    // --- discovery and cases (issue 9) ---
+    /** A banner of the discovery page; Url opens a page, AudioUrl (relative to the stand-in) plays. */
+    public static final class Advertisement {
+        public long ID;
+        public String Title = "", FaceImage = "", Url = "", AudioUrl = "";
+    }
+
+    /** An expert whose column of cases users subscribe to, for Price. */
+    public static final class Mavin {
+        public long UserNumber;
+        public String Name = "", HeadPortrait = "", HospitalName = "", Disease = "", Price = "0.00";
+    }
+
+    /** A case by the expert UserNumber; State is a case state's text ("已发表" once public). */
+    public static final class Case {
+        public long ID, UserNumber;
+        public String Title = "", Keyword = "", Description = "", Result = "", Price = "0.00", State = "", CreateDate = "";
+        public int ReadCount;
+    }
+
+    /** An audio talk; AudioType "Normal" (popular academic) or "Sleep"; AudioUrl relative to the stand-in. */
+    public static final class Audio {
+        public long ID;
+        public String Title = "", Content = "", AudioUrl = "", AudioType = "", Duration = "";
+    }
+
+    /** An order buying a case (PayType "Case") or subscribing to an expert ("Mavin"); TargetID is the case ID or expert number. */
+    public static final class CaseOrder {
+        public long ID, UserNumber, TargetID;
+        public String PayType = "", Price = "0.00", State = "", CreateDate = "";
+    }
+
+    /** A favourite of UserNumber: a case, an expert or an audio ("Case", "Mavin", "Audio"). */
+    public static final class Favourite {
+        public long UserNumber, TargetID;
+        public String Type = "";
+    }
+    // --- end of discovery and cases ---
+
     // Messages (issue 7): friends, doctors' profiles, friend requests, articles and favourites.
     /** A friend of the account UserNumber; the friend's IM account is the friend's number as text. */
     public static final class Friend {
@@ -177,6 +216,12 @@ public final class Store {
         List<Prescription> Prescriptions = new ArrayList<>();
         Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
         List<RemotePrescribing> RemotePrescribings = new ArrayList<>();
+        List<Advertisement> Advertisements = new ArrayList<>();
+        List<Mavin> Mavins = new ArrayList<>();
+        List<Case> Cases = new ArrayList<>();
+        List<Audio> Audios = new ArrayList<>();
+        List<CaseOrder> CaseOrders = new ArrayList<>();
+        List<Favourite> Favourites = new ArrayList<>();
         List<Friend> Friends = new ArrayList<>();
         List<Doctor> Doctors = new ArrayList<>();
         List<FriendRequest> FriendRequests = new ArrayList<>();
@@ -202,6 +247,10 @@ public final class Store {
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
         for (DrugStorePatient p : seed.DrugStorePatients) lastId = Math.max(lastId, p.ID);
         for (Prescription p : seed.Prescriptions) lastId = Math.max(lastId, p.ID);
+        for (Advertisement a : seed.Advertisements) lastId = Math.max(lastId, a.ID);
+        for (Case c : seed.Cases) lastId = Math.max(lastId, c.ID);
+        for (Audio a : seed.Audios) lastId = Math.max(lastId, a.ID);
+        for (CaseOrder o : seed.CaseOrders) lastId = Math.max(lastId, o.ID);
         for (FriendRequest r : seed.FriendRequests) lastId = Math.max(lastId, r.ID);
         for (Article a : seed.Articles) lastId = Math.max(lastId, a.ID);
     }
@@ -337,6 +386,14 @@ public final class Store {
         return null;
     }
 
+    // --- discovery and cases (issue 9) ---
+    public List<Advertisement> advertisements() { return seed.Advertisements; }
+    public List<Mavin> mavins() { return seed.Mavins; }
+    public List<Case> cases() { return seed.Cases; }
+    public List<Audio> audios() { return seed.Audios; }
+    public List<CaseOrder> caseOrders() { return seed.CaseOrders; }
+    public List<Favourite> favourites() { return seed.Favourites; }
+    // --- end of discovery and cases ---
     // Messages (issue 7)
     public List<Friend> friends() { return seed.Friends; }
 

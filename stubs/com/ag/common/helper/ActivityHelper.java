@@ -37,4 +37,9 @@ public class ActivityHelper {
             }
         }
     }
+
+    /** Finishes every running activity of that class, so a new one replaces it. */
+    public void finishAfterActivity(Class<?> cls) {
+        finishActivity(cls);
+    }
 }

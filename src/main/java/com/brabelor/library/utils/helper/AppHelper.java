@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.brabelor.library.model.enums.CasesState;
 import com.brabelor.library.model.im_friend.FriendMember;
 import com.brabelor.library.model.usercenter.MineMenuRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
@@ -110,5 +111,15 @@ public class AppHelper {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = view.getResources().getDisplayMetrics().widthPixels / 2;
         view.setLayoutParams(params);
+    }
+
+    /** The case state whose type is the given text, or null. */
+    public static CasesState getCasesState(String type) {
+        for (CasesState state : CasesState.values()) {
+            if (state.getType().equals(type)) {
+                return state;
+            }
+        }
+        return null;
     }
 }
