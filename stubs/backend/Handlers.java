@@ -226,7 +226,7 @@ final class Handlers {
                 "HeadPortrait", nz(a.HeadPortrait), "Sex", a.Sex, "Birthdate", a.Birthdate, "Age", age,
                 "Areas", a.Areas, "AreasName", a.AreasName, "MobileNumber", a.MobileNumber, "Address", a.Address,
                 "WeiXinUser", obj("Bind", a.WeiXinUser.Bind, "NickName", nz(a.WeiXinUser.NickName)),
-                "Roles", new Gson().toJsonTree(a.Roles));
+                "Roles", new Gson().toJsonTree(a.Roles), "UserConfigs", new Gson().toJsonTree(a.UserConfigs));
     }
 
     /** A family patient as FamilyInquiringInfo JSON; Age is computed from BirthDay now when there is one. */

@@ -4,7 +4,8 @@
  * doctor list filters by role, department and name, a video visit order joins the doctor's queue
  * until it is cancelled, and the records page by the last row's ID. Payment is not offered here:
  * the page shows the prescription unpaid. A remote prescription sent to a doctor or pharmacist is
- * kept with its medicines and photos and joins that person's queue.
+ * kept with its medicines and photos and joins that person's queue. A drug store's medicines are
+ * listed by type, name or bar code.
  */
 package backend;
 
@@ -169,8 +170,24 @@ final class PrescriptionHandlers {
                     r.Medicines.add(m);
                 }
             }
+            JsonElement herbal = o.get("HerbalMedicines");
+            if (herbal != null && herbal.isJsonObject()) {
+                JsonObject h = herbal.getAsJsonObject();
+                r.HerbalDosageCount = (int) num(h, "DosageCount");
+                JsonElement herbs = h.get("HerbalMedicineInfo");
+                if (herbs != null && herbs.isJsonArray()) {
+                    for (JsonElement e : herbs.getAsJsonArray()) {
+                        Store.RemoteMedicine m = BackendServer.GSON.fromJson(e, Store.RemoteMedicine.class);
+                        if (m.Count <= 0 || m.Name == null || m.Name.isEmpty()) throw new Fail("中药信息有误");
+                        r.HerbalMedicines.add(m);
+                    }
+                }
+                if (!r.HerbalMedicines.isEmpty() && r.HerbalDosageCount <= 0) throw new Fail("请填写中药剂数");
+            }
             r.PrescriptionImgs = strings(o, "PrescriptionImgs");
-            if (r.Medicines.isEmpty() && r.PrescriptionImgs.isEmpty()) throw new Fail("请添加药品或上传附件");
+            if (r.Medicines.isEmpty() && r.HerbalMedicines.isEmpty() && r.PrescriptionImgs.isEmpty()) {
+                throw new Fail("请添加药品或上传附件");
+            }
             r.ID = ctx.store().nextId();
             r.UserNumber = ctx.account().UserNumber;
             r.DoctorUserNumber = doctor.UserNumber;
@@ -178,6 +195,22 @@ final class PrescriptionHandlers {
             ctx.store().remotePrescribings().add(r);
             doctor.LineCount++;
             return null;
+        });
+        s.register("Medicine/getDrugStoreMedicineList", (body, ctx) -> {
+            JsonObject o = body.json();
+            long store = num(o, "DrugStoreID");
+            int type = (int) num(o, "MedicineType");
+            String key = nz(body.str("KeyWord")).trim();
+            String barCode = nz(body.str("BarCode")).trim();
+            List<Store.DrugStoreMedicine> rows = new ArrayList<>();
+            for (Store.DrugStoreMedicine m : ctx.store().drugStoreMedicines()) {
+                if (m.DrugStoreID != store || m.MedicineType != type) continue;
+                if (!key.isEmpty() && !m.Name.contains(key)) continue;
+                if (!barCode.isEmpty() && !m.BarCode.equals(barCode)) continue;
+                rows.add(m);
+            }
+            return page(o, rows, m -> m.ID, m -> Handlers.obj("ID", m.ID, "Name", m.Name, "Specification", m.Specification,
+                    "Unit", m.Unit, "Producer", m.Producer, "Price", m.Price, "BarCode", m.BarCode, "MedicineType", m.MedicineType));
         });
         s.register("Prescription/getPrescription", (body, ctx) -> {
             Prescription p = ctx.store().prescription(num(body.json(), "ID"));

@@ -34,6 +34,7 @@ public final class Store {
         public String Areas = "", AreasName = "", MobileNumber = "", Address = "";
         public WeiXinInfo WeiXinUser = new WeiXinInfo();
         public List<String> Roles = new ArrayList<>();
+        public List<UserConfig> UserConfigs = new ArrayList<>();
     }
 
     public static final class Mall {
@@ -117,6 +118,18 @@ public final class Store {
         public List<String> PrescriptionImgBase64 = new ArrayList<>();
     }
 
+    /** A module setting of an account (the prescription drug store is "storeID,gridID"). */
+    public static final class UserConfig {
+        public String ModularType = "", KeyType = "", Value = "";
+    }
+
+    /** A medicine a drug store sells; MedicineType 0 patent or western, 1 herbal. */
+    public static final class DrugStoreMedicine {
+        public long ID, DrugStoreID;
+        public int MedicineType;
+        public String Name = "", Specification = "", Unit = "", Producer = "", Price = "", BarCode = "";
+    }
+
     /** A medicine of a remote prescription. */
     public static final class RemoteMedicine {
         public long MedicineID;
@@ -130,6 +143,8 @@ public final class Store {
         public int OrderType;
         public String CreateDate = "";
         public List<RemoteMedicine> Medicines = new ArrayList<>();
+        public List<RemoteMedicine> HerbalMedicines = new ArrayList<>();   // the herbs, Count each
+        public int HerbalDosageCount;
         public List<String> PrescriptionImgs = new ArrayList<>();
     }
 
@@ -216,6 +231,7 @@ public final class Store {
         List<Prescription> Prescriptions = new ArrayList<>();
         Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
         List<RemotePrescribing> RemotePrescribings = new ArrayList<>();
+        List<DrugStoreMedicine> DrugStoreMedicines = new ArrayList<>();
         List<Advertisement> Advertisements = new ArrayList<>();
         List<Mavin> Mavins = new ArrayList<>();
         List<Case> Cases = new ArrayList<>();
@@ -245,6 +261,7 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        for (Account a : seed.Accounts) if (a.UserConfigs == null) a.UserConfigs = new ArrayList<>();
         for (DrugStorePatient p : seed.DrugStorePatients) lastId = Math.max(lastId, p.ID);
         for (Prescription p : seed.Prescriptions) lastId = Math.max(lastId, p.ID);
         for (Advertisement a : seed.Advertisements) lastId = Math.max(lastId, a.ID);
@@ -367,6 +384,7 @@ public final class Store {
     public List<DrugStoreOrder> drugStoreOrders() { return seed.DrugStoreOrders; }
     public List<Prescription> prescriptions() { return seed.Prescriptions; }
     public List<RemotePrescribing> remotePrescribings() { return seed.RemotePrescribings; }
+    public List<DrugStoreMedicine> drugStoreMedicines() { return seed.DrugStoreMedicines; }
 
     /** The PNG bytes of a seeded prescription image, or null. */
     public byte[] prescriptionFile(String name) {

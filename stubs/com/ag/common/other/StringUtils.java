@@ -22,4 +22,13 @@ public class StringUtils {
     public static List<String> stringToList(String text, String separator) {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
+
+    /** The number in the text, or the default when it is none. */
+    public static long safeLong(String text, long defaultValue) {
+        try {
+            return text == null ? defaultValue : Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -50,9 +50,9 @@ public class RemotePrescriptionTest extends BackendTest {
     /** Mine → 远程处方, once the account's roles are known (they shape the grid on the next start). */
     private RemotePrescriptionActivity openRecords() {
         DataHelper.getInstance().setUserBaseInfo(null);
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = openMainPage("我的");
         waitUntil("the account", () -> texts(first.getWindow().getDecorView()).contains("小林"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMainPage("我的");
         waitUntil("the account", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         GridView grid = main.findViewById(R.id.layout_gridView);
         View item = findByText(grid, "远程处方");

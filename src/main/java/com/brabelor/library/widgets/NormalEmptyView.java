@@ -59,4 +59,15 @@ public class NormalEmptyView extends LinearLayout {
     public void setViewBackgroundColor(int color) {
         setBackgroundColor(color);
     }
+
+    public void hideButton() {
+        mBinding.layoutTvSubmitEmpty.setVisibility(GONE);
+    }
+
+    /** Shows the button with the text, doing the action when tapped. */
+    public void setButton(String text, OnClickListener listener) {
+        mBinding.layoutTvSubmitEmpty.setText(text);
+        mBinding.layoutTvSubmitEmpty.setVisibility(VISIBLE);
+        mBinding.layoutTvSubmitEmpty.setOnClickListener(listener);
+    }
 }

@@ -4,6 +4,7 @@
  */
 package com.brabelor.library.widgets;
 
+import android.widget.ImageView;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -112,5 +113,14 @@ public class NormalSearchView extends RelativeLayout {
 
     public interface ISearchListener {
         void onSearch(String content);
+    }
+
+    /** Shows or hides the scan icon in the search bar. */
+    public void setScanImage(boolean show) {
+        mBinding.layoutImgScan.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public ImageView getScanImageView() {
+        return mBinding.layoutImgScan;
     }
 }

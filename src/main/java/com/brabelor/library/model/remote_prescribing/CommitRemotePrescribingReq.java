@@ -1,11 +1,12 @@
 /*
  * A remote prescription for a doctor to write (order type 4) or a pharmacist to review: the
- * chosen doctor, the medicines picked and the prescription photos.
+ * chosen doctor, the medicines picked, the herbal prescription and the prescription photos.
  */
 package com.brabelor.library.model.remote_prescribing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.brabelor.library.model.clinics.medicine.HerbalMedicinePackageInfo;
 import com.brabelor.library.model.clinics.medicine.OrderMedicineReq;
 import java.util.List;
 
@@ -13,6 +14,7 @@ public class CommitRemotePrescribingReq implements Parcelable {
     private int OrderType;
     private long DoctorUserNumber;
     private List<OrderMedicineReq> Medicines;
+    private HerbalMedicinePackageInfo HerbalMedicines;
     private List<String> PrescriptionImgs;
 
     public CommitRemotePrescribingReq() {
@@ -22,6 +24,7 @@ public class CommitRemotePrescribingReq implements Parcelable {
         OrderType = in.readInt();
         DoctorUserNumber = in.readLong();
         Medicines = in.createTypedArrayList(OrderMedicineReq.CREATOR);
+        HerbalMedicines = in.readParcelable(HerbalMedicinePackageInfo.class.getClassLoader());
         PrescriptionImgs = in.createStringArrayList();
     }
 
@@ -49,6 +52,14 @@ public class CommitRemotePrescribingReq implements Parcelable {
         this.Medicines = value;
     }
 
+    public HerbalMedicinePackageInfo getHerbalMedicines() {
+        return HerbalMedicines;
+    }
+
+    public void setHerbalMedicines(HerbalMedicinePackageInfo value) {
+        this.HerbalMedicines = value;
+    }
+
     public List<String> getPrescriptionImgs() {
         return PrescriptionImgs;
     }
@@ -62,6 +73,7 @@ public class CommitRemotePrescribingReq implements Parcelable {
         dest.writeInt(OrderType);
         dest.writeLong(DoctorUserNumber);
         dest.writeTypedList(Medicines);
+        dest.writeParcelable(HerbalMedicines, flags);
         dest.writeStringList(PrescriptionImgs);
     }
 

@@ -3,6 +3,7 @@
  */
 package com.brabelor.library.model.usercenter;
 
+import com.brabelor.library.model.common.UserConfigInfo;
 import java.util.List;
 
 public class UserBaseInfo {
@@ -18,6 +19,7 @@ public class UserBaseInfo {
     private String Address;
     private WeiXinUser WeiXinUser;
     private List<String> Roles;
+    private List<UserConfigInfo> UserConfigs;
 
     public long getUserNumber() {
         return UserNumber;
@@ -82,5 +84,10 @@ public class UserBaseInfo {
         public String getNickName() {
             return NickName;
         }
+    }
+
+    /** The user's module settings. */
+    public List<UserConfigInfo> getUserConfigs() {
+        return UserConfigs;
     }
 }

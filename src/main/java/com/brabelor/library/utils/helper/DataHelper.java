@@ -4,6 +4,9 @@
  */
 package com.brabelor.library.utils.helper;
 
+import com.brabelor.library.model.common.UserConfigInfo;
+import com.brabelor.library.model.enums.ModularKeyType;
+import com.brabelor.library.model.enums.ModularType;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -52,5 +55,19 @@ public class DataHelper {
             list.add(item);
         }
         return list;
+    }
+
+    /** The signed-in user's setting of that module and key, or null. */
+    public UserConfigInfo getUserConfigInfo(ModularType type, ModularKeyType key) {
+        UserBaseInfo info = getUserBaseInfo();
+        if (info == null || info.getUserConfigs() == null) {
+            return null;
+        }
+        for (UserConfigInfo config : info.getUserConfigs()) {
+            if (type.name().equals(config.getModularType()) && key.name().equals(config.getKeyType())) {
+                return config;
+            }
+        }
+        return null;
     }
 }

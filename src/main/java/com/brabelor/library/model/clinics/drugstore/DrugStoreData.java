@@ -78,4 +78,23 @@ public class DrugStoreData implements Parcelable {
             return new DrugStoreData[size];
         }
     };
+
+    private long DrugStoreID;
+    private long DrugStoreGridID;
+
+    public long getDrugStoreID() {
+        return DrugStoreID;
+    }
+
+    public void setDrugStoreID(long value) {
+        this.DrugStoreID = value;
+    }
+
+    public long getDrugStoreGridID() {
+        return DrugStoreGridID;
+    }
+
+    public void setDrugStoreGridID(long value) {
+        this.DrugStoreGridID = value;
+    }
 }
