@@ -116,6 +116,7 @@ public final class BackendServer {
         PrescriptionHandlers.registerAll(this);
         CaseHandlers.registerAll(this);
         MessageHandlers.registerAll(this);
+        RecordHandlers.registerAll(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -15,7 +15,7 @@ import backend.Store.Account;
 import backend.Store.Department;
 import backend.Store.DrugStoreOrder;
 import backend.Store.DrugStorePatient;
-import backend.Store.OrderDoctor;
+import backend.Store.RemoteDoctor;
 import backend.Store.Prescription;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,7 +45,7 @@ final class PrescriptionHandlers {
                 JsonArray children = new JsonArray();
                 int total = 0;
                 for (Department c : d.Children) {
-                    int online = (int) ctx.store().orderDoctors().stream()
+                    int online = (int) ctx.store().remoteDoctors().stream()
                             .filter(o -> o.Role.equals(role) && o.LicensedScopeID == c.ID && o.Online == 1).count();
                     total += online;
                     children.add(Handlers.obj("ID", c.ID, "Name", c.Name, "OnlineCount", online, "Children", new JsonArray()));
@@ -59,17 +59,17 @@ final class PrescriptionHandlers {
             String role = role(body.str("OrderType"));
             long scope = num(o, "LicensedScopeID");
             String key = nz(body.str("KeyWord")).trim();
-            List<OrderDoctor> rows = new ArrayList<>();
-            for (OrderDoctor d : ctx.store().orderDoctors()) {
+            List<RemoteDoctor> rows = new ArrayList<>();
+            for (RemoteDoctor d : ctx.store().remoteDoctors()) {
                 Account a = ctx.store().account(d.UserNumber);
                 if (a == null || !d.Role.equals(role)) continue;
                 if (scope != 0 && d.LicensedScopeID != scope && parentOf(ctx.store(), d.LicensedScopeID) != scope) continue;
                 if (!key.isEmpty() && !a.TrueName.contains(key)) continue;
                 rows.add(d);
             }
-            rows.sort(Comparator.comparingInt((OrderDoctor d) -> -d.Online).thenComparingInt(d -> d.LineCount));
+            rows.sort(Comparator.comparingInt((RemoteDoctor d) -> -d.Online).thenComparingInt(d -> d.LineCount));
             JsonArray data = new JsonArray();
-            for (OrderDoctor d : rows) {
+            for (RemoteDoctor d : rows) {
                 Account a = ctx.store().account(d.UserNumber);
                 JsonObject doctor = Handlers.obj("UserNumber", d.UserNumber, "DoctorType", d.Role, "TrueName", a.TrueName,
                         "HeadPortrait", a.HeadPortrait, "ProfessionalTitles", d.ProfessionalTitles,
@@ -106,7 +106,7 @@ final class PrescriptionHandlers {
             JsonObject o = body.json();
             Store store = ctx.store();
             long me = ctx.account().UserNumber;
-            OrderDoctor doctor = store.orderDoctor(num(o, "DoctorUserNumber"));
+            RemoteDoctor doctor = store.remoteDoctor(num(o, "DoctorUserNumber"));
             if (doctor == null || !doctor.Role.equals("医生") || store.account(doctor.UserNumber) == null) {
                 throw new Fail("医生不存在");
             }
@@ -151,7 +151,7 @@ final class PrescriptionHandlers {
             if (!WAITING.equals(p.OrderStatusString)) throw new Fail("医生已接诊，无法取消");
             p.OrderStatus = "已取消";
             p.OrderStatusString = "已取消";
-            OrderDoctor doctor = ctx.store().orderDoctor(p.DoctorUserNumber);
+            RemoteDoctor doctor = ctx.store().remoteDoctor(p.DoctorUserNumber);
             if (doctor != null && doctor.LineCount > 0) doctor.LineCount--;
             return null;
         });
@@ -159,7 +159,7 @@ final class PrescriptionHandlers {
             JsonObject o = body.json();
             Store.RemotePrescribing r = new Store.RemotePrescribing();
             r.OrderType = (int) num(o, "OrderType");
-            OrderDoctor doctor = ctx.store().orderDoctor(num(o, "DoctorUserNumber"));
+            RemoteDoctor doctor = ctx.store().remoteDoctor(num(o, "DoctorUserNumber"));
             String role = role(String.valueOf(r.OrderType));
             if (doctor == null || !doctor.Role.equals(role)) throw new Fail(role + "不存在");
             JsonElement medicines = o.get("Medicines");

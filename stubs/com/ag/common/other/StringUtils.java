@@ -23,10 +23,10 @@ public class StringUtils {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
 
-    /** The number in the text, or the default when it is none. */
-    public static long safeLong(String text, long defaultValue) {
+    /** The text as a whole number, or the default when it is none. */
+    public static long safeLong(String value, long defaultValue) {
         try {
-            return text == null ? defaultValue : Long.parseLong(text.trim());
+            return value == null ? defaultValue : Long.parseLong(value.trim());
         } catch (NumberFormatException e) {
             return defaultValue;
         }

@@ -15,12 +15,16 @@ public class ScreenUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     /**
      * The height of a grid cell: the screen width less the space taken by margins and gaps
-     * (usedWidth, px), split into columns, scaled by heightRatio / widthRatio.
+     * (usedWidth), split into columns, scaled by heightRatio / widthRatio.
      */
     public static int getItemHeight(Context context, int usedWidth, int columns, float widthRatio, float heightRatio) {
-        float width = (context.getResources().getDisplayMetrics().widthPixels - usedWidth) / (float) columns;
+        float width = (getScreenWidth(context) - usedWidth) / (float) columns;
         return (int) (width * heightRatio / widthRatio);
     }
 }

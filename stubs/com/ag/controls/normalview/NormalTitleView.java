@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AG controls library's NormalTitleView, which no registry serves: the title
  * bar, with a back button on the left ("返回" until an image is set), the title in the middle
- * (first the layout's android:text) and an optional text and image on the right.
+ * (first the layout's android:text) and an optional text and image on the right; white unless
+ * the layout gives it a background.
  */
 package com.ag.controls.normalview;
 
@@ -31,7 +32,9 @@ public class NormalTitleView extends RelativeLayout {
         super(context, attrs);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
         setMinimumHeight(padding * 4);
-        setBackgroundColor(Color.WHITE);
+        if (getBackground() == null) {
+            setBackgroundColor(Color.WHITE);
+        }
 
         mLeftView = new TextView(context);
         mLeftView.setText("返回");
@@ -43,6 +46,9 @@ public class NormalTitleView extends RelativeLayout {
         addView(mLeftView, left);
 
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        int rightTextAttr = getResources().getIdentifier("rightText", "attr", context.getPackageName());
+        String rightText = attrs == null || rightTextAttr == 0 ? null
+                : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "rightText");
         mTitleView = new TextView(context);
         mTitleView.setText(a.getText(0));
         a.recycle();
@@ -57,6 +63,9 @@ public class NormalTitleView extends RelativeLayout {
         mRightTextView = new TextView(context);
         mRightTextView.setPadding(padding, 0, padding, 0);
         mRightTextView.setVisibility(GONE);
+        if (rightText != null) {
+            mRightTextView.setText(rightText);
+        }
         right.addView(mRightTextView);
         mRightImageView = new ImageView(context);
         mRightImageView.setPadding(padding, 0, padding, 0);
@@ -87,14 +96,46 @@ public class NormalTitleView extends RelativeLayout {
         mLeftView.setOnClickListener(listener);
     }
 
-    /** Shows an image action on the right (a colour resource shows as a plain patch). */
+    public void setRightTextColor(int color) {
+        mRightTextView.setTextColor(color);
+    }
+
+    /** Shows the right text the layout gives (app:rightText) as an action. */
+    public void setRightTextClick(View.OnClickListener listener) {
+        mRightTextView.setVisibility(VISIBLE);
+        mRightTextView.setOnClickListener(listener);
+    }
+
+    /** Shows an image action on the right. */
     public void setRightImage(int imageRes) {
         mRightImageView.setImageResource(imageRes);
         mRightImageView.setVisibility(VISIBLE);
     }
 
-    public void setRightImage(int imageRes, View.OnClickListener listener) {
-        setRightImage(imageRes);
+    public void setTitleColor(int color) {
+        mTitleView.setTextColor(color);
+    }
+
+    public void setTitleBackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+
+    /** Shows the image in place of the back text. */
+    public void setLeftImage(int resId) {
+        mLeftView.setText("");
+        mLeftView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    public void setRightImage(int resId, View.OnClickListener listener) {
+        setRightImage(resId);
+        setRightImageClick(listener);
+    }
+
+    public void setRightImageClick(View.OnClickListener listener) {
         mRightImageView.setOnClickListener(listener);
+    }
+
+    public ImageView getRightImageView() {
+        return mRightImageView;
     }
 }

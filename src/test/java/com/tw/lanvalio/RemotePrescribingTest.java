@@ -82,7 +82,7 @@ public class RemotePrescribingTest extends BackendTest {
         assertEquals(200002, sent.DoctorUserNumber);
         assertEquals(4, sent.OrderType);
         assertEquals(url, sent.PrescriptionImgs.get(0));
-        assertEquals(1, backend.store().orderDoctor(200002).LineCount);
+        assertEquals(1, backend.store().remoteDoctor(200002).LineCount);
     }
 
     @Test

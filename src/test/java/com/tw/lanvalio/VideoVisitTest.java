@@ -118,7 +118,7 @@ public class VideoVisitTest extends BackendTest {
         assertEquals("待接诊", order.OrderStatusString);
         assertEquals("DS20250301001", order.DrugStoreOrderID);
         assertEquals("张伟", order.Name);
-        assertEquals(1, backend.store().orderDoctor(200002).LineCount);
+        assertEquals(1, backend.store().remoteDoctor(200002).LineCount);
         String shown = texts(visit.getWindow().getDecorView());
         assertTrue(shown, shown.contains("李芳") && shown.contains("当前排队人数：0人"));
 
@@ -127,7 +127,7 @@ public class VideoVisitTest extends BackendTest {
         tap(visit.findViewById(R.id.layout_tv_cancel));
         waitUntil("the cancel", visit::isFinishing);
         assertEquals("已取消", order.OrderStatus);
-        assertEquals(0, backend.store().orderDoctor(200002).LineCount);
+        assertEquals(0, backend.store().remoteDoctor(200002).LineCount);
     }
 
     @Test

@@ -9,7 +9,11 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.modules.album.ShowBigImageActivity;
+import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
+
+import java.util.Collections;
 
 public class ImageHelper {
     public static void setHeadImage(String url, ImageView view) {
@@ -31,6 +35,28 @@ public class ImageHelper {
         Glide.with(view).load(url).placeholder(placeholder).error(error).into(view);
     }
 
+    public static void loadImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** A full-size image, fitted into the view. */
+    public static void loadBigImage(String url, ImageView view) {
+        loadImage(url, view, R.mipmap.default_img);
+    }
+
+    /** The URL of the image's 100 px thumbnail: the image's own URL, the stand-in serving one size. */
+    public static String getImage100(String url) {
+        return url;
+    }
+
+    /** A file on the device as a URL Glide loads. */
+    public static String getLocalUrl(String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("file://")) {
+            return path;
+        }
+        return "file://" + path;
+    }
+
     public static void pauseRequests(Context context) {
         Glide.with(context).pauseRequests();
     }
@@ -44,15 +70,16 @@ public class ImageHelper {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
-    public static void loadImage(String url, ImageView view) {
-        loadImage(url, view, R.mipmap.default_img);
-    }
-
     /** A large image (a zoomable page) at its full size. */
     public static void loadBigImage2(Context context, String url, ImageView view) {
         if (TextUtils.isEmpty(url) || isDestroy(context)) {
             return;
         }
         Glide.with(context).load(url).placeholder(R.mipmap.default_img).into(view);
+    }
+
+    /** Opens the one image full screen. */
+    public static void showBigImageActivity(Activity activity, String url) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(Collections.singletonList(url), 0));
     }
 }

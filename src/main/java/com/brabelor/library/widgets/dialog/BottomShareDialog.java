@@ -1,37 +1,41 @@
 /*
- * The bottom share sheet: a grid of targets (save the image, send it to WeChat). Saving copies
- * the image (a URL or the given bitmap) into the app's pictures folder; WeChat gets the content
- * set with setAppShare.
+ * The bottom share sheet: a grid of targets (each a platform name, icon and title) for one image.
+ * "保存图片" copies the image into the device's Pictures folder; a WeChat target shares the image
+ * there through ShareSDK.
  */
 package com.brabelor.library.widgets.dialog;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.GridView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ag.controls.common.adapter.BaseAdapterHelper;
 import com.ag.controls.common.adapter.QuickAdapter;
 import com.brabelor.library.R;
 import com.brabelor.library.model.common.AppShare;
-import com.brabelor.library.utils.helper.ShareHelper;
 import com.brabelor.library.utils.helper.ViewAdapterHelper;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
 
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
-import rx.Observable;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 public class BottomShareDialog extends BaseDialog {
-    /** The platform name of the save target. */
     public static final String SAVE_IMAGE = "SaveImage";
 
     public static class BottomShareInfo {
@@ -46,7 +50,7 @@ public class BottomShareDialog extends BaseDialog {
         }
     }
 
-    /** What the save target saves: a bitmap, or else the image at the URL. */
+    /** What is shared: a bitmap already made, or else the image at the URL. */
     public static class BottomShareCreate {
         public Bitmap mBitmap;
         public int mType;
@@ -59,32 +63,37 @@ public class BottomShareDialog extends BaseDialog {
         }
     }
 
-    public static BottomShareInfo getSaveImage() {
-        return new BottomShareInfo(SAVE_IMAGE, R.mipmap.me_profile_download, "保存图片");
-    }
-
-    public static BottomShareInfo getSendWeiXin() {
-        return new BottomShareInfo(Wechat.NAME, R.drawable.ssdk_oks_logo_wechat, "发送给微信好友");
-    }
-
     private final List<BottomShareInfo> mData;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private TextView mLayoutTvTitle;
     private AppShare mAppShare;
     private BottomShareCreate mBottomShareCreate;
+    private int mTitleVisible = TextView.VISIBLE;
 
     public BottomShareDialog(Context context, List<BottomShareInfo> data) {
         super(context, R.style.DialogBottomStyle);
         mData = data;
     }
 
+    public static BottomShareInfo getSaveImage() {
+        return new BottomShareInfo(SAVE_IMAGE, R.drawable.shape_image_save, "保存图片");
+    }
+
+    public static BottomShareInfo getSendWeiXin() {
+        return new BottomShareInfo(Wechat.NAME, R.drawable.ssdk_oks_logo_wechat, "发送给微信好友");
+    }
+
     @Override
     protected int initPageLayoutID() {
-        return R.layout.dialog_share_app;
+        return R.layout.dialog_bottom_share;
     }
 
     @Override
     protected void initPageView() {
         setDialogBottom();
-        GridView grid = findViewById(R.id.layout_gridView);
+        mLayoutTvTitle = findViewById(R.id.layout_tv_title);
+        mLayoutTvTitle.setVisibility(mTitleVisible);
+        GridView gridView = findViewById(R.id.layout_gridView);
         QuickAdapter<BottomShareInfo> adapter = new QuickAdapter<BottomShareInfo>(mContext, R.layout.item_bottom_share) {
             @Override
             protected void convert(BaseAdapterHelper helper, BottomShareInfo item) {
@@ -93,53 +102,96 @@ public class BottomShareDialog extends BaseDialog {
             }
         };
         adapter.setiAutoView(ViewAdapterHelper.getIAutoView());
-        grid.setAdapter(adapter);
-        adapter.addAll(mData);
-        grid.setOnItemClickListener((parent, view, position, id) -> {
+        gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener((parent, view, position, id) -> {
             dismiss();
             BottomShareInfo info = adapter.getItem(position);
             if (SAVE_IMAGE.equals(info.mPlatForm)) {
                 saveImage();
-            } else if (mAppShare != null) {
-                mAppShare.setPlatform(info.mPlatForm);
-                ShareHelper.share(mContext, mAppShare);
+            } else {
+                shareImage(info.mPlatForm);
             }
         });
+        adapter.addAll(mData);
     }
 
     public void setAppShare(AppShare appShare) {
         mAppShare = appShare;
     }
 
-    public void setBottomShareCreate(BottomShareCreate create) {
-        mBottomShareCreate = create;
+    public void setBottomShareCreate(BottomShareCreate bottomShareCreate) {
+        mBottomShareCreate = bottomShareCreate;
     }
 
-    private void saveImage() {
-        if (mBottomShareCreate == null) {
-            return;
+    public void setTitleVisible(int visibility) {
+        mTitleVisible = visibility;
+        if (mLayoutTvTitle != null) {
+            mLayoutTvTitle.setVisibility(visibility);
         }
-        Context context = mContext;
-        BottomShareCreate create = mBottomShareCreate;
-        Observable.fromCallable(() -> {
-            File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            File file = new File(dir, "prescription_" + System.currentTimeMillis() + ".png");
-            try (OutputStream out = new FileOutputStream(file)) {
-                if (create.mBitmap != null) {
-                    create.mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                } else {
-                    try (InputStream in = new URL(create.mImageUrl).openStream()) {
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) > 0) {
-                            out.write(buffer, 0, n);
+    }
+
+    private String imageUrl() {
+        if (mBottomShareCreate != null && !TextUtils.isEmpty(mBottomShareCreate.mImageUrl)) {
+            return mBottomShareCreate.mImageUrl;
+        }
+        return mAppShare == null ? null : mAppShare.getImage();
+    }
+
+    private void toast(String msg) {
+        mHandler.post(() -> Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show());
+    }
+
+    /** Writes the bitmap, or the image fetched through Glide, to the Pictures folder. */
+    private void saveImage() {
+        Context app = mContext.getApplicationContext();
+        Bitmap bitmap = mBottomShareCreate == null ? null : mBottomShareCreate.mBitmap;
+        String url = imageUrl();
+        new Thread(() -> {
+            try {
+                File dir = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                File target = new File(dir, "img_" + System.currentTimeMillis() + (bitmap != null ? ".png" : ".jpg"));
+                try (OutputStream out = new FileOutputStream(target)) {
+                    if (bitmap != null) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    } else {
+                        File source = Glide.with(app).asFile().load(url).submit().get();
+                        try (InputStream in = new FileInputStream(source)) {
+                            byte[] buffer = new byte[8192];
+                            int read;
+                            while ((read = in.read(buffer)) > 0) {
+                                out.write(buffer, 0, read);
+                            }
                         }
                     }
                 }
+                toast("图片已保存至" + target.getAbsolutePath());
+            } catch (Exception e) {
+                toast("图片保存失败");
             }
-            return file;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                file -> Toast.makeText(context, "图片已保存", Toast.LENGTH_SHORT).show(),
-                e -> Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show());
+        }).start();
+    }
+
+    private void shareImage(String platformName) {
+        Platform.ShareParams params = new Platform.ShareParams();
+        params.setShareType(Platform.SHARE_IMAGE);
+        params.setImageUrl(imageUrl());
+        Platform platform = ShareSDK.getPlatform(platformName);
+        platform.setPlatformActionListener(new PlatformActionListener() {
+            @Override
+            public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
+                toast("分享成功");
+            }
+
+            @Override
+            public void onError(Platform platform, int action, Throwable throwable) {
+                toast("分享失败");
+            }
+
+            @Override
+            public void onCancel(Platform platform, int action) {
+                toast("分享已取消");
+            }
+        });
+        platform.share(params);
     }
 }
