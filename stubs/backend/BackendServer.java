@@ -117,6 +117,7 @@ public final class BackendServer {
         CaseHandlers.registerAll(this);
         MessageHandlers.registerAll(this);
         RecordHandlers.registerAll(this);
+        MallHandlers.registerAll(this);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -47,6 +47,24 @@ public class BDLocation {
         mAddrStr = addrStr;
     }
 
+    private Address mAddress = new Address();
+
+    /** The address parts of the fix (empty when the fix has none). */
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public void setAddress(Address address) {
+        mAddress = address;
+    }
+
+    /** Province, city and district of a fix. */
+    public static class Address {
+        public String province = "";
+        public String city = "";
+        public String district = "";
+    }
+
     /** The words describing where the fix is: its address. */
     public String getLocationDescribe() {
         return getAddrStr();

@@ -23,6 +23,27 @@ public class StringUtils {
         return TextUtils.isEmpty(text) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))));
     }
 
+    /** The text as a number, or the fallback when it is empty or not a number. */
+    public static double SafeDouble(String value, double fallback) {
+        try {
+            return value == null ? fallback : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The value (a number or its text) as an int, or the fallback. */
+    public static int SafeInt(Object value, int fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? fallback : Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     /** The text as a whole number, or the default when it is none. */
     public static long safeLong(String value, long defaultValue) {
         try {

@@ -55,9 +55,9 @@ public class DiscoveryTest extends BackendTest {
         BillingService.sAnswerPaid = false;
     }
 
-    /** The launcher opens on the discovery page; waits until its cases are shown. */
+    /** The launcher's main screen on its discovery page; waits until its cases are shown. */
     private MainActivity openDiscovery() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openMainPage("发现");
         waitUntil("the banner and the recommended cases", () -> texts(main.getWindow().getDecorView()).contains("春季护眼公益讲座")
                 && texts(main.getWindow().getDecorView()).contains("难治性高血压的排查思路"));
         return main;
@@ -84,10 +84,10 @@ public class DiscoveryTest extends BackendTest {
         MainActivity main = openDiscovery();
         String page = shown(main);
         assertTrue(page, page.contains("发现") && page.contains("春季护眼公益讲座"));
-        assertEquals(2, ((Banner<?, ?>) main.findViewById(R.id.layout_banner)).getRealCount());
+        assertEquals(2, ((Banner<?, ?>) shownPage(main).findViewById(R.id.layout_banner)).getRealCount());
         assertTrue(page, page.contains("专家专栏\n已购\n助眠频道\n收藏夹\n意见反馈"));
         assertFalse(page, page.contains("心衰患者的居家随访"));   // a draft is not recommended
-        ListView cases = main.findViewById(R.id.item_listView_case);
+        ListView cases = shownPage(main).findViewById(R.id.item_listView_case);
         int position = 0;
         while (!"老年高血压合并冠心病的用药调整".equals(((LearningSpecialDetailData) cases.getAdapter().getItem(position)).getTitle())) {
             position++;
@@ -102,7 +102,7 @@ public class DiscoveryTest extends BackendTest {
     @Test
     public void expertColumnListsRecommendedAndSubscribedExperts() {
         MainActivity main = openDiscovery();
-        ((GridView) main.findViewById(R.id.layout_gridView_menu)).performItemClick(null, 0, 0);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView_menu)).performItemClick(null, 0, 0);
         Activity mavins = openShowing(main, "王建");
         assertFalse(shown(mavins), shown(mavins).contains("赵敏"));
         showTab(mavins, 1, "赵敏");
@@ -111,7 +111,7 @@ public class DiscoveryTest extends BackendTest {
     @Test
     public void boughtListsSubscribedExpertsAndBoughtCases() {
         MainActivity main = openDiscovery();
-        ((GridView) main.findViewById(R.id.layout_gridView_menu)).performItemClick(null, 1, 1);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView_menu)).performItemClick(null, 1, 1);
         Activity bought = openShowing(main, "赵敏");
         assertTrue(shown(bought).contains("已购"));
         showTab(bought, 1, "妊娠期糖尿病的饮食管理");
@@ -121,7 +121,7 @@ public class DiscoveryTest extends BackendTest {
     @Test
     public void favouritesListAudioCasesAndExperts() {
         MainActivity main = openDiscovery();
-        ((GridView) main.findViewById(R.id.layout_gridView_menu)).performItemClick(null, 3, 3);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView_menu)).performItemClick(null, 3, 3);
         Activity favourites = openShowing(main, "高血压患者的日常监测");
         assertFalse(shown(favourites).contains("糖尿病饮食三原则"));
         showTab(favourites, 1, "雨声助眠");
@@ -132,7 +132,7 @@ public class DiscoveryTest extends BackendTest {
     @Test
     public void sleepChannelAndFeedbackOpen() {
         MainActivity main = openDiscovery();
-        GridView menu = main.findViewById(R.id.layout_gridView_menu);
+        GridView menu = shownPage(main).findViewById(R.id.layout_gridView_menu);
         menu.performItemClick(null, 2, 2);
         assertTrue(shown(openStarted(main)).contains("助眠频道"));
         menu.performItemClick(null, 4, 4);
@@ -143,7 +143,7 @@ public class DiscoveryTest extends BackendTest {
     public void searchFindsSeededCaseAndOpensItsScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = openDiscovery();
-        tap(main.findViewById(R.id.layout_search_view));
+        tap(shownPage(main).findViewById(R.id.layout_search_view));
         Activity search = openStarted(main);
         tap(findByText(search.getWindow().getDecorView(), "搜索"));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -216,13 +216,13 @@ public class DiscoveryTest extends BackendTest {
     public void audioBannerPlaysAndThePlayButtonFollowsThePlayer() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.getBaseUrl() + "audio/sleep-deep.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = openDiscovery();
-        Banner<?, ?> banner = main.findViewById(R.id.layout_banner);
+        Banner<?, ?> banner = shownPage(main).findViewById(R.id.layout_banner);
         banner.setCurrentItem(2, false);
         waitUntil("the audio banner", () -> findByText(banner, "深度睡眠引导") != null);
         View title = findByText(banner, "深度睡眠引导");
         ((View) title.getParent()).performClick();
         waitUntil("the player", () -> shown(main).contains("正在播放"));
-        ImageView play = main.findViewById(R.id.layout_img_play_music);
+        ImageView play = shownPage(main).findViewById(R.id.layout_img_play_music);
         assertEquals(R.mipmap.public_find_player_suspend, shadowOf(play.getDrawable()).getCreatedFromResId());
         tap(play);
         assertTrue(shown(main).contains("已暂停"));

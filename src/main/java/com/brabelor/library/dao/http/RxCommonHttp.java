@@ -9,6 +9,7 @@ import com.brabelor.library.model.common.AgeReq;
 import com.brabelor.library.model.common.AgeRes;
 import com.brabelor.library.model.common.AppShare;
 import com.brabelor.library.model.common.CardDiscernRes;
+import com.brabelor.library.model.usercenter.AddMapPointReq;
 
 import java.io.File;
 import java.util.List;
@@ -43,5 +44,10 @@ public class RxCommonHttp {
     /** Uploads the images one after another; the answer is their URLs, in the same order. */
     public void uploadImageList(List<String> paths, Subscriber<List<String>> subscriber) {
         mClient.uploadEach("Common/uploadImage", paths, String.class, subscriber);
+    }
+
+    /** Records where the user is. */
+    public void addMapPoint(AddMapPointReq req, Subscriber<CommonJson> subscriber) {
+        mClient.postForJson("Common/addMapPoint", req, subscriber);
     }
 }

@@ -8,6 +8,7 @@ import com.brabelor.library.model.clinics.medicine.DrugStoreMedicineReq;
 import com.brabelor.library.model.clinics.medicine.MedicineData;
 import com.brabelor.library.model.common.CommonPager;
 import com.google.gson.reflect.TypeToken;
+import com.brabelor.library.model.clinics.medicine.MedicineNameRes;
 import com.brabelor.library.model.clinics.drugstore.GetDrugStoreReq;
 import com.brabelor.library.model.clinics.drugstore.OrderDrugStoreResult;
 import com.brabelor.library.model.clinics.medicine.BuyMedicineRes;
@@ -29,6 +30,11 @@ public class RxMedicineHttp {
     public void getDrugStoreMedicineList(DrugStoreMedicineReq req, Subscriber<CommonPager<MedicineData>> subscriber) {
         mClient.post("Medicine/getDrugStoreMedicineList", req, new TypeToken<CommonPager<MedicineData>>() {
         }.getType(), subscriber);
+    }
+
+    /** Every medicine name, for suggestions. */
+    public void getLocalNameList(Subscriber<MedicineNameRes> subscriber) {
+        mClient.post("Medicine/getLocalNameList", null, MedicineNameRes.class, subscriber);
     }
 
     /** The drug stores near a place that stock an order's medicines, nearest first. */

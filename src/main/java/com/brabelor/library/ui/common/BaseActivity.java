@@ -42,6 +42,8 @@ public abstract class BaseActivity extends AGActivity {
     protected boolean hasUpdate;
     protected UserBaseInfo mUserBaseInfo;
     protected DoctorInfo mDoctorInfo;
+    protected FragmentHelper mFragmentHelper;
+    protected final String TAG = getClass().getSimpleName();
     /** Sizes the rows of the screen's QuickAdapters. */
     protected QuickAdapter.IAutoView iAutoView = ViewAdapterHelper.getIAutoView();
     protected View.OnClickListener mDoubleClickListener = new NoDoubleClickListener() {
@@ -58,6 +60,7 @@ public abstract class BaseActivity extends AGActivity {
         mContext = this;
         mDialog = new LoadingDialog(this);
         mHandler = new Handler(Looper.getMainLooper());
+        mFragmentHelper = new FragmentHelper(this);
         setContentView(initPageLayoutID());
         ButterKnife.bind(this);
         setStatusBar();

@@ -13,6 +13,7 @@ import com.brabelor.library.modules.album.ShowBigImageActivity;
 import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
 
+import java.util.List;
 import java.util.Collections;
 
 public class ImageHelper {
@@ -76,6 +77,36 @@ public class ImageHelper {
             return;
         }
         Glide.with(context).load(url).placeholder(R.mipmap.default_img).into(view);
+    }
+
+    public static void loadImage(String url, ImageView view, int placeholder, int error) {
+        setImage(url, view, placeholder, error);
+    }
+
+    /** A large image (banner, detail) with a placeholder while it loads or when it fails. */
+    public static void loadBigImageByGlide(Context context, String url, ImageView view, int placeholder) {
+        loadBigImageByGlide2(context, url, view, placeholder, placeholder);
+    }
+
+    public static void loadBigImageByGlide2(Context context, String url, ImageView view, int placeholder, int error) {
+        if (isDestroy(context)) {
+            return;
+        }
+        setImage(url, view, placeholder, error);
+    }
+
+    /** The 400px thumbnail of a server image (the server serves it with "_400" before the extension). */
+    public static String getImage400(String url) {
+        if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
+            return url;
+        }
+        int dot = url.lastIndexOf('.');
+        return dot > url.lastIndexOf('/') ? url.substring(0, dot) + "_400" + url.substring(dot) : url + "_400";
+    }
+
+    /** Opens the full-screen viewer on the images, at the given one. */
+    public static void showBigImageActivity(Activity activity, List<String> images, int position) {
+        ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(images, position));
     }
 
     /** Opens the one image full screen. */
