@@ -54,7 +54,7 @@ public class RemotePrescriptionTest extends BackendTest {
         waitUntil("the account", () -> texts(first.getWindow().getDecorView()).contains("小林"));
         MainActivity main = openMainPage("我的");
         waitUntil("the account", () -> texts(main.getWindow().getDecorView()).contains("小林"));
-        GridView grid = main.findViewById(R.id.layout_gridView);
+        GridView grid = shownPage(main).findViewById(R.id.layout_gridView);
         View item = findByText(grid, "远程处方");
         assertNotNull(texts(grid), item);
         int position = grid.getPositionForView(item);
