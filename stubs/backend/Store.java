@@ -14,7 +14,10 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Store {
     /** The relations a family patient may have to the account. */
@@ -31,6 +34,7 @@ public final class Store {
         public String Areas = "", AreasName = "", MobileNumber = "", Address = "";
         public WeiXinInfo WeiXinUser = new WeiXinInfo();
         public List<String> Roles = new ArrayList<>();
+        public List<UserConfig> UserConfigs = new ArrayList<>();
     }
 
     public static final class Mall {
@@ -66,6 +70,82 @@ public final class Store {
     public static final class Area {
         public String ID = "", Name = "";
         public List<Area> Children = new ArrayList<>();
+    }
+
+    /* Remote prescription and video visit: departments, doctors' presence, drugstore patients,
+     * drugstore orders and prescription orders. */
+
+    /** A department; the children are where doctors are listed. */
+    public static final class Department {
+        public long ID;
+        public String Name = "";
+        public List<Department> Children = new ArrayList<>();
+    }
+
+    /** A doctor's or pharmacist's (Role "医生"/"药师") presence for remote visits; names come from the account. */
+    public static final class RemoteDoctor {
+        public long UserNumber, LicensedScopeID;
+        public String Role = "医生", ProfessionalTitles = "", GrassrootsClinicName = "", IMAccess = "";
+        public int Online, LineCount;
+    }
+
+    /** A patient the drugstore account UserNumber registered. */
+    public static final class DrugStorePatient {
+        public long ID, UserNumber;
+        public String Name = "", IdentityCard = "", MobileNumber = "", Sex = "", BirthDay = "", LastVisitTime = "";
+    }
+
+    /** A drugstore order of the account UserNumber, found by its code. */
+    public static final class DrugStoreOrder {
+        public long UserNumber;
+        public String DrugStoreOrderID = "", DrugStoreName = "", PatientName = "", CreateDate = "";
+        public List<String> Medicines = new ArrayList<>();
+    }
+
+    /**
+     * A prescription order of the account UserNumber. OrderStatus is the tab ("待完成", "已完成",
+     * "已取消"), OrderStatusString the state shown; a waiting video visit is "待接诊". PayPrice is set
+     * while the prescription is unpaid.
+     */
+    public static final class Prescription {
+        public long ID, UserNumber, DrugStorePatientID, DoctorUserNumber;
+        public int OrderType;
+        public String Name = "", Sex = "", Age = "", IdentityCard = "", CreateDate = "";
+        public String OrderStatus = "", OrderStatusString = "", DrugStoreOrderID = "", PayPrice = "";
+        public boolean CanShare;
+        public List<String> PrescriptionImgs = new ArrayList<>();
+        public List<String> PrescriptionImg = new ArrayList<>();
+        public List<String> PrescriptionImgBase64 = new ArrayList<>();
+    }
+
+    /** A module setting of an account (the prescription drug store is "storeID,gridID"). */
+    public static final class UserConfig {
+        public String ModularType = "", KeyType = "", Value = "";
+    }
+
+    /** A medicine a drug store sells; MedicineType 0 patent or western, 1 herbal. */
+    public static final class DrugStoreMedicine {
+        public long ID, DrugStoreID;
+        public int MedicineType;
+        public String Name = "", Specification = "", Unit = "", Producer = "", Price = "", BarCode = "";
+    }
+
+    /** A medicine of a remote prescription. */
+    public static final class RemoteMedicine {
+        public long MedicineID;
+        public String Name = "", Specification = "", Unit = "", Usage = "";
+        public int Count;
+    }
+
+    /** A remote prescription the account sent to a doctor (OrderType 4) or a reviewing pharmacist. */
+    public static final class RemotePrescribing {
+        public long ID, UserNumber, DoctorUserNumber;
+        public int OrderType;
+        public String CreateDate = "";
+        public List<RemoteMedicine> Medicines = new ArrayList<>();
+        public List<RemoteMedicine> HerbalMedicines = new ArrayList<>();   // the herbs, Count each
+        public int HerbalDosageCount;
+        public List<String> PrescriptionImgs = new ArrayList<>();
     }
 
     // --- discovery and cases (issue 9) ---
@@ -303,6 +383,14 @@ public final class Store {
         List<MallOrder> MallOrders = new ArrayList<>();
         List<Report> Reports = new ArrayList<>();
         List<FamilyPatient> FamilyPatients = new ArrayList<>();
+        List<Department> Departments = new ArrayList<>();
+        List<RemoteDoctor> RemoteDoctors = new ArrayList<>();
+        List<DrugStorePatient> DrugStorePatients = new ArrayList<>();
+        List<DrugStoreOrder> DrugStoreOrders = new ArrayList<>();
+        List<Prescription> Prescriptions = new ArrayList<>();
+        Map<String, String> PrescriptionFiles = new HashMap<>();   // image name -> Base64 PNG
+        List<RemotePrescribing> RemotePrescribings = new ArrayList<>();
+        List<DrugStoreMedicine> DrugStoreMedicines = new ArrayList<>();
         List<Advertisement> Advertisements = new ArrayList<>();
         List<Mavin> Mavins = new ArrayList<>();
         List<Case> Cases = new ArrayList<>();
@@ -349,6 +437,9 @@ public final class Store {
             if (p.MedicineAllergic == null) p.MedicineAllergic = new ArrayList<>();
         }
         for (Account a : seed.Accounts) if (a.WeiXinUser == null) a.WeiXinUser = new WeiXinInfo();
+        for (Account a : seed.Accounts) if (a.UserConfigs == null) a.UserConfigs = new ArrayList<>();
+        for (DrugStorePatient p : seed.DrugStorePatients) lastId = Math.max(lastId, p.ID);
+        for (Prescription p : seed.Prescriptions) lastId = Math.max(lastId, p.ID);
         for (Advertisement a : seed.Advertisements) lastId = Math.max(lastId, a.ID);
         for (Case c : seed.Cases) lastId = Math.max(lastId, c.ID);
         for (Audio a : seed.Audios) lastId = Math.max(lastId, a.ID);
@@ -467,6 +558,32 @@ public final class Store {
             level = found.Children;
         }
         return names.toString();
+    }
+
+    public List<Department> departments() { return seed.Departments; }
+    public List<RemoteDoctor> remoteDoctors() { return seed.RemoteDoctors; }
+    public List<DrugStorePatient> drugStorePatients() { return seed.DrugStorePatients; }
+    public List<DrugStoreOrder> drugStoreOrders() { return seed.DrugStoreOrders; }
+    public List<Prescription> prescriptions() { return seed.Prescriptions; }
+    public List<RemotePrescribing> remotePrescribings() { return seed.RemotePrescribings; }
+    public List<DrugStoreMedicine> drugStoreMedicines() { return seed.DrugStoreMedicines; }
+
+    /** The PNG bytes of a seeded prescription image, or null. */
+    public byte[] prescriptionFile(String name) {
+        String data = seed.PrescriptionFiles == null ? null : seed.PrescriptionFiles.get(name);
+        return data == null ? null : Base64.getDecoder().decode(data);
+    }
+
+    /** The prescription order with that ID, or null. */
+    public Prescription prescription(long id) {
+        for (Prescription p : seed.Prescriptions) if (p.ID == id) return p;
+        return null;
+    }
+
+    /** The doctor's presence record, or null. */
+    public RemoteDoctor remoteDoctor(long userNumber) {
+        for (RemoteDoctor d : seed.RemoteDoctors) if (d.UserNumber == userNumber) return d;
+        return null;
     }
 
     // --- discovery and cases (issue 9) ---

@@ -43,4 +43,8 @@ public class NormalNullDataView extends RelativeLayout {
     public void hideNullDataView() {
         setVisibility(GONE);
     }
+
+    public void setNullDataImage(int imageRes) {
+        mBinding.layoutImgNoData.setImageResource(imageRes);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The user header with head image and names: the head image, the shown name (a friend's remark
- * first), the account number and the sex.
+ * first), the account number and the sex; or a doctor chosen for an order.
  */
 package com.brabelor.library.widgets;
 
@@ -15,7 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brabelor.library.R;
+import com.brabelor.library.model.prescription.OrderDoctorListRes;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
+import com.brabelor.library.rxjava.model.OrderDoctorInfo;
 import com.brabelor.library.utils.helper.AppHelper;
 import com.brabelor.library.utils.helper.ImageHelper;
 import com.brabelor.library.utils.helper.NewFriendHelper;
@@ -78,5 +80,16 @@ public class UserTopView extends LinearLayout {
         NewFriendHelper.getInstance().getFriendByLocalOrServer(imAccess, friend -> {
             if (friend != null) mTvName.setText(AppHelper.getShowName(friend));
         });
+    }
+
+    /** Shows the doctor of an order-doctor record: head image, name, title and department, clinic. */
+    public void initOrderDoctorInfo(OrderDoctorListRes res) {
+        OrderDoctorInfo doctor = res.getDoctor();
+        if (doctor != null) {
+            ImageHelper.setHeadImage(doctor.getHeadPortrait(), mImgHead);
+            mTvName.setText(doctor.getTrueName());
+            mTvAccount.setText(String.format("%s  %s\n%s", doctor.getProfessionalTitles(), doctor.getLicensedScope(),
+                    TextUtils.isEmpty(res.getGrassrootsClinicName()) ? "" : res.getGrassrootsClinicName()));
+        }
     }
 }

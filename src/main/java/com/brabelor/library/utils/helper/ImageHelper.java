@@ -71,6 +71,14 @@ public class ImageHelper {
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
+    /** A large image (a zoomable page) at its full size. */
+    public static void loadBigImage2(Context context, String url, ImageView view) {
+        if (TextUtils.isEmpty(url) || isDestroy(context)) {
+            return;
+        }
+        Glide.with(context).load(url).placeholder(R.mipmap.default_img).into(view);
+    }
+
     public static void loadImage(String url, ImageView view, int placeholder, int error) {
         setImage(url, view, placeholder, error);
     }
