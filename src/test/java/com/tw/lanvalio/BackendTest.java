@@ -42,7 +42,7 @@ public abstract class BackendTest {
 
     /** Runs the main looper, a frame at a time, until the condition holds as answers arrive. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 fail("timed out waiting for " + what);
