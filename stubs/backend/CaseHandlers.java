@@ -8,6 +8,8 @@
  */
 package backend;
 
+import static backend.Handlers.nz;
+
 import static backend.Handlers.obj;
 
 import backend.BackendServer.Fail;
@@ -276,9 +278,5 @@ final class CaseHandlers {
         } catch (NumberFormatException e) {
             throw new Fail("请求格式有误");
         }
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
     }
 }

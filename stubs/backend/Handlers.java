@@ -377,7 +377,7 @@ final class Handlers {
         return o;
     }
 
-    private static String page(String title, String body) {
+    static String page(String title, String body) {
         return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + esc(title)
                 + "</title></head>\n<body>\n" + body + "</body></html>\n";
     }
@@ -404,7 +404,7 @@ final class Handlers {
     }
 
     /** A non-negative number from text, or -1. */
-    private static long number(String s) {
+    static long number(String s) {
         try {
             long n = Long.parseLong(s == null ? "" : s.trim());
             return n < 0 ? -1 : n;
@@ -413,11 +413,11 @@ final class Handlers {
         }
     }
 
-    private static String nz(String s) {
+    static String nz(String s) {
         return s == null ? "" : s;
     }
 
-    private static String esc(String s) {
+    static String esc(String s) {
         if (s == null) return "";
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }

@@ -7,6 +7,9 @@
  */
 package backend;
 
+import static backend.Handlers.nz;
+import static backend.Handlers.esc;
+
 import backend.BackendServer.Answer;
 import backend.BackendServer.Fail;
 import backend.Store.Account;
@@ -572,13 +575,5 @@ final class LimHandlers {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
-    }
-
-    private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -7,6 +7,9 @@
  */
 package backend;
 
+import static backend.Handlers.number;
+import static backend.Handlers.nz;
+
 import backend.BackendServer.Fail;
 import backend.Store.Account;
 import backend.Store.InspectionProject;
@@ -391,16 +394,4 @@ final class MallHandlers {
     }
 
     /** A non-negative number from text, or -1. */
-    private static long number(String s) {
-        try {
-            long n = Long.parseLong(s == null ? "" : s.trim());
-            return n < 0 ? -1 : n;
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
-    }
 }

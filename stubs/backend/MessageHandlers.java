@@ -6,6 +6,11 @@
  */
 package backend;
 
+import static backend.Handlers.number;
+import static backend.Handlers.nz;
+import static backend.Handlers.page;
+import static backend.Handlers.esc;
+
 import backend.BackendServer.Answer;
 import backend.BackendServer.Fail;
 import backend.Store.Account;
@@ -186,26 +191,4 @@ final class MessageHandlers {
     }
 
     /** A non-negative number from text, or -1. */
-    private static long number(String s) {
-        try {
-            long n = Long.parseLong(s == null ? "" : s.trim());
-            return n < 0 ? -1 : n;
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
-    }
-
-    private static String esc(String s) {
-        if (s == null) return "";
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    private static String page(String title, String body) {
-        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + esc(title)
-                + "</title></head>\n<body>\n" + body + "</body></html>\n";
-    }
 }

@@ -9,6 +9,9 @@
  */
 package backend;
 
+import static backend.Handlers.nz;
+import static backend.Handlers.esc;
+
 import backend.BackendServer.Answer;
 import backend.BackendServer.Fail;
 import backend.Store.Account;
@@ -330,13 +333,5 @@ final class PrescriptionHandlers {
         JsonElement e = o.get(name);
         if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) if (!x.isJsonNull()) out.add(x.getAsString());
         return out;
-    }
-
-    private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
     }
 }

@@ -5,6 +5,9 @@
  */
 package backend;
 
+import static backend.Handlers.nz;
+import static backend.Handlers.esc;
+
 import backend.BackendServer.Answer;
 import backend.BackendServer.Fail;
 import backend.Store.ClinicsOrder;
@@ -288,13 +291,5 @@ final class RecordHandlers {
         } catch (NumberFormatException e) {
             throw new Fail("请求格式有误");
         }
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s;
-    }
-
-    private static String esc(String s) {
-        return nz(s).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
