@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
@@ -65,17 +64,7 @@ public class MainActivity extends BaseActivity {
         if (position == mCurrent) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrent >= 0) {
-            transaction.hide(mPages.get(mCurrent));
-        }
-        Fragment page = mPages.get(position);
-        if (page.isAdded()) {
-            transaction.show(page);
-        } else {
-            transaction.add(R.id.layout_content, page);
-        }
-        transaction.commit();
+        mFragmentHelper.switchPage(R.id.layout_content, mCurrent >= 0 ? mPages.get(mCurrent) : null, mPages.get(position));
         mCurrent = position;
     }
 }

@@ -8,7 +8,6 @@ package com.tw.sylero.ui.inspection_report;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
@@ -66,17 +65,7 @@ public class InspectionMainActivity extends BaseActivity {
         if (position == mCurrent) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrent >= 0) {
-            transaction.hide(mPages.get(mCurrent));
-        }
-        Fragment page = mPages.get(position);
-        if (page.isAdded()) {
-            transaction.show(page);
-        } else {
-            transaction.add(R.id.layout_fragment_root, page);
-        }
-        transaction.commit();
+        mFragmentHelper.switchPage(R.id.layout_fragment_root, mCurrent >= 0 ? mPages.get(mCurrent) : null, mPages.get(position));
         mCurrent = position;
     }
 }
