@@ -90,7 +90,8 @@ public class MallShopTest extends BackendTest {
         ShadowLooper.idleMainLooper();
         com.scwang.smart.refresh.layout.api.RefreshLayout refresh = search.findViewById(R.id.refreshLayout);
         refresh.autoLoadMore();
-        waitUntil("the second page", () -> rows(list(search)) == 22);
+        waitUntil("the second page, its footer settled", () -> rows(list(search)) == 22
+                && refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
 
         tap(search.findViewById(R.id.layout_price_order));
         waitUntil("cheapest first", () -> rows(list(search)) == 20 && price(list(search), 0).equals("¥6.50"));
