@@ -186,7 +186,7 @@ final class RecordHandlers {
             if (b.ID != id) continue;
             String storeName = "";
             for (DrugStore d : ctx.store().drugStores()) if (d.ID == b.DrugStoreID) storeName = d.Name;
-            StringBuilder html = new StringBuilder("<h3>" + esc(storeName) + "</h3>\n<p>订单 " + b.ID + "，配送中</p>\n<ul>\n");
+            StringBuilder html = new StringBuilder("<h3>" + esc(storeName) + "</h3>\n<p>订单 " + b.ID + "，已提交</p>\n<ul>\n");
             for (HealthRecord r : ctx.store().healthRecords()) {
                 if (r.OrderID != b.OrderID) continue;
                 for (RecordMedicine m : r.Medicines) {

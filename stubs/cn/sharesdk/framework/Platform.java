@@ -35,7 +35,8 @@ public class Platform {
             if (mListener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(params.getUrl()) && TextUtils.isEmpty(params.getText())) {
+            if (TextUtils.isEmpty(params.getUrl()) && TextUtils.isEmpty(params.getText())
+                    && TextUtils.isEmpty(params.mImageUrl)) {
                 mListener.onError(this, ACTION_SHARE, new IllegalArgumentException("nothing to share"));
                 return;
             }

@@ -34,8 +34,4 @@ public class EMClient {
     public synchronized String getCurrentUser() {
         return mCurrentUser;
     }
-
-    public synchronized boolean isLoggedInBefore() {
-        return mCurrentUser != null;
-    }
 }

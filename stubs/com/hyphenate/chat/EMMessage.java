@@ -55,10 +55,6 @@ public class EMMessage {
         return m;
     }
 
-    public String getMsgId() {
-        return mMsgId;
-    }
-
     public Type getType() {
         return mType;
     }
@@ -71,20 +67,12 @@ public class EMMessage {
         return mChatType;
     }
 
-    public void setChatType(ChatType chatType) {
-        mChatType = chatType;
-    }
-
     public String getFrom() {
         return mFrom;
     }
 
     public void setFrom(String from) {
         mFrom = from;
-    }
-
-    public String getTo() {
-        return mTo;
     }
 
     public void setTo(String to) {

@@ -66,10 +66,6 @@ public class AGNavigationView extends LinearLayout {
         }
     }
 
-    public int getSelectedItem() {
-        return mSelected;
-    }
-
     public void setOnNavigationItemClickListener(OnNavigationItemClickListener listener) {
         mListener = listener;
     }

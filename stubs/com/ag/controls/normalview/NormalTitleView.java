@@ -81,10 +81,6 @@ public class NormalTitleView extends RelativeLayout {
         mTitleView.setText(title);
     }
 
-    public String getTitleName() {
-        return mTitleView.getText().toString();
-    }
-
     /** Shows a text action on the right. */
     public void setRightText(String text, View.OnClickListener listener) {
         mRightTextView.setText(text);

@@ -25,10 +25,6 @@ public class CaptureFragment extends Fragment {
         return inflater.inflate(layoutId, container, false);
     }
 
-    public CodeUtils.AnalyzeCallback getAnalyzeCallback() {
-        return mAnalyzeCallback;
-    }
-
     public void setAnalyzeCallback(CodeUtils.AnalyzeCallback analyzeCallback) {
         mAnalyzeCallback = analyzeCallback;
     }
