@@ -57,8 +57,7 @@ public class ScanBarCodeActivity extends BaseActivity {
                     activity.getResources().getColor(R.color.color_font_dark_gray), new ConfirmDialog.IConfirmDialog() {
                         @Override
                         public void onOKClick() {
-                            // Opens the system permission settings from the calling activity, with
-                            // request code 1.
+                            // Opens the system permission settings from the calling activity.
                             AndPermission.with(activity).runtime().setting().start();
                         }
 

@@ -56,9 +56,8 @@ public class ScanOrderCodeActivity extends BaseActivity {
                 activity.getResources().getColor(R.color.color_font_dark_gray), new ConfirmDialog.IConfirmDialog() {
                     @Override
                     public void onOKClick() {
-                        // Opens the app's runtime-permission settings page with request code 1;
-                        // the result goes to the calling activity, because this screen was never
-                        // opened.
+                        // Opens the app's runtime-permission settings page from the calling
+                        // activity, because this screen was never opened.
                         AndPermission.with(activity).runtime().setting().start();
                     }
 
