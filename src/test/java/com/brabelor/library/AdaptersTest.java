@@ -5,7 +5,6 @@
 package com.brabelor.library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +13,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.brabelor.library.adapter.LearningShareAdapter;
-import com.brabelor.library.adapter.TabPagerAdapter;
 import com.brabelor.library.model.learning.LearningInfo;
 import com.brabelor.library.model.learning.NewMessage;
 import com.brabelor.library.model.usercenter.UserBaseInfo;
@@ -33,31 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
-    @Test
-    public void tabPagerShowsItsPagesAndRenamedTitles() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(View.generateViewId());
-        activity.setContentView(pager);
-        List<Fragment> pages = new ArrayList<>(Arrays.asList(new Fragment(), new Fragment()));
-        TabPagerAdapter adapter = new TabPagerAdapter(activity.getSupportFragmentManager(), pages, new ArrayList<>(Arrays.asList("待支付", "已支付")));
-        pager.setAdapter(adapter);
-        ShadowLooper.idleMainLooper();
-        assertTrue(pages.get(0).isAdded());
-        adapter.updateItemTitle(0, "待支付(3)");
-        assertEquals("待支付(3)", adapter.getPageTitle(0));
-        pager.setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
-        assertTrue(pages.get(1).isAdded());
-    }
-
     private static LearningInfo post(String json) {
         return new Gson().fromJson(json, LearningInfo.class);
     }

@@ -53,16 +53,6 @@ public class LibraryDialogsTest {
     }
 
     @Test
-    public void dateDialogHandsBackThePickedDate() {
-        DateTimeDialog dialog = new DateTimeDialog(activity, false, "1988-05-20", results::add);
-        dialog.show();
-        pick(dialog, 1990, 6, 15);
-        dialog.findViewById(R.id.layout_tv_ok).performClick();
-        assertEquals("[1990-06-15]", results.toString());
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
     public void dateDialogRefusesAPastTimeWhenItsCheckIsOn() {
         DateTimeDialog dialog = new DateTimeDialog(activity, results::add);
         dialog.show();

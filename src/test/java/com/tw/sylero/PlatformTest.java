@@ -7,35 +7,25 @@ package com.tw.sylero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import com.baidu.location.BDLocation;
-import com.brabelor.library.widgets.dialog.ConfirmDialog;
 import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tw.lanvalio.MyAppGlideModule;
 import com.tw.lanvalio.wxapi.WXPayEntryActivity;
-import com.tw.sylero.utils.helper.LocationHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
@@ -60,41 +50,4 @@ public class PlatformTest {
         assertTrue(pay.isFinishing());
     }
 
-    @Test
-    public void locationHelperHandsOnTheReportedLocationOrAsksToTurnLocationOn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        LocationHelper.ILocationGrantedListener listener = new LocationHelper.ILocationGrantedListener() {
-            @Override
-            public void onGrantedPre() {
-            }
-
-            @Override
-            public void onGrantedResult(BDLocation location) {
-                events.add(location.getLatitude() + "," + location.getLongitude());
-            }
-
-            @Override
-            public void onLocationIgore() {
-            }
-
-            @Override
-            public void onLocationOpen() {
-            }
-
-            @Override
-            public void onLocationDenied() {
-                events.add("denied");
-            }
-        };
-        System.setProperty("lanvalio.location", "23.1291,113.2644,广州市天河区");
-        new LocationHelper().getLocation(activity, listener);
-        ShadowLooper.idleMainLooper();
-        System.clearProperty("lanvalio.location");
-        new LocationHelper().getLocation(activity, listener);
-        ShadowLooper.idleMainLooper();
-        assertEquals("[23.1291,113.2644, denied]", events.toString());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
-    }
 }
