@@ -143,7 +143,8 @@ public class MallTest extends BackendTest {
         kept.setName("旧名称");
         InspectionProjectHelper.getInstance().setCheckItems("患者", java.util.Arrays.asList(gone, kept));
         backend.store().signedInAccount().MallID = 2;
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the last refresh has closed
+        waitUntil("the last refresh to close", () -> ((com.scwang.smart.refresh.layout.api.RefreshLayout) root()
+                .findViewById(R.id.refreshLayout)).getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
         waitUntil("the lab projects", () -> texts(root()).contains("血常规"));
         waitUntil("the ticked projects' current data", () ->
@@ -165,7 +166,8 @@ public class MallTest extends BackendTest {
     @Test
     public void anAccountWithoutMallShowsNoMall() {
         backend.store().signedInAccount().MallID = 0;
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the last refresh has closed
+        waitUntil("the last refresh to close", () -> ((com.scwang.smart.refresh.layout.api.RefreshLayout) root()
+                .findViewById(R.id.refreshLayout)).getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         EventBus.getDefault().post(new ClinicMallEvent.RefreshClinicMallByAutoAddEvent());
         waitUntil("the mall to be cleared", () -> MyApplication.getMyApplication().getMallData() == null);
     }
