@@ -32,16 +32,8 @@ public class InputContentReq implements Parcelable {
         Title = title;
     }
 
-    public String getListTitle() {
-        return ListTitle;
-    }
-
     public void setListTitle(String listTitle) {
         ListTitle = listTitle;
-    }
-
-    public String getHintText() {
-        return HintText;
     }
 
     public void setHintText(String hintText) {
@@ -70,10 +62,6 @@ public class InputContentReq implements Parcelable {
 
     public void setMaxLength(int maxLength) {
         MaxLength = maxLength;
-    }
-
-    public boolean isListEdit() {
-        return ListEdit;
     }
 
     public void setListEdit(boolean listEdit) {

@@ -7,10 +7,6 @@ public class KeyValueReq {
     private String NameType;
     private String Value;
 
-    public String getNameType() {
-        return NameType;
-    }
-
     public void setNameType(String value) {
         this.NameType = value;
     }

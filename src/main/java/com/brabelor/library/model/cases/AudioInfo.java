@@ -27,10 +27,6 @@ public class AudioInfo {
         return AudioUrl;
     }
 
-    public String getAudioType() {
-        return AudioType;
-    }
-
     public String getDuration() {
         return Duration;
     }

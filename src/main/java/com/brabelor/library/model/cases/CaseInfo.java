@@ -65,10 +65,6 @@ public class CaseInfo extends CommonObject {
         return ReadCount;
     }
 
-    public int getLikeCount() {
-        return LikeCount;
-    }
-
     public String getState() {
         return State;
     }

@@ -20,10 +20,6 @@ public class CaseRequestParams implements Serializable {
     private String NullTooltip;
     private boolean ShowChoiceType = true;
 
-    public DataPager getPager() {
-        return Pager;
-    }
-
     public void setPager(DataPager pager) {
         Pager = pager;
     }
@@ -36,16 +32,8 @@ public class CaseRequestParams implements Serializable {
         State = state;
     }
 
-    public String getSubscribe() {
-        return Subscribe;
-    }
-
     public void setSubscribe(String subscribe) {
         Subscribe = subscribe;
-    }
-
-    public String getCollection() {
-        return Collection;
     }
 
     public void setCollection(String collection) {
@@ -54,10 +42,6 @@ public class CaseRequestParams implements Serializable {
 
     public void setAudioType(String audioType) {
         AudioType = audioType;
-    }
-
-    public String getKeywords() {
-        return Keywords;
     }
 
     public void setKeywords(String keywords) {

@@ -25,10 +25,6 @@ public class ClinicDoctorData {
         return IMAccess;
     }
 
-    public void setIMAccess(String value) {
-        this.IMAccess = value;
-    }
-
     public String getTrueName() {
         return TrueName;
     }
@@ -57,23 +53,11 @@ public class ClinicDoctorData {
         return LicensedScopeName;
     }
 
-    public void setLicensedScopeName(String value) {
-        this.LicensedScopeName = value;
-    }
-
     public String getHospital() {
         return Hospital;
     }
 
-    public void setHospital(String value) {
-        this.Hospital = value;
-    }
-
     public String getSpeciality() {
         return Speciality;
-    }
-
-    public void setSpeciality(String value) {
-        this.Speciality = value;
     }
 }

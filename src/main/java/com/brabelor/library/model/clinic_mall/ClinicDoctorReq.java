@@ -8,10 +8,6 @@ public class ClinicDoctorReq {
     private String ProfessionalTitles;
     private String LicensedScopeID;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }
@@ -22,10 +18,6 @@ public class ClinicDoctorReq {
 
     public void setProfessionalTitles(String value) {
         this.ProfessionalTitles = value;
-    }
-
-    public String getLicensedScopeID() {
-        return LicensedScopeID;
     }
 
     public void setLicensedScopeID(String value) {

@@ -9,16 +9,8 @@ public class MallCarsReq {
     private MallData Mall;
     private List<BuyCarData> Cars;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
-    }
-
-    public List<BuyCarData> getCars() {
-        return Cars;
     }
 
     public void setCars(List<BuyCarData> value) {

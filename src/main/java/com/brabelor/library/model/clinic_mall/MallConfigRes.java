@@ -16,10 +16,6 @@ public class MallConfigRes {
         return Config;
     }
 
-    public void setConfig(MallConfig value) {
-        this.Config = value;
-    }
-
     public MallData getData() {
         return Data;
     }

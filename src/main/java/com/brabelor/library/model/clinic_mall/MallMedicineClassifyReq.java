@@ -7,16 +7,8 @@ public class MallMedicineClassifyReq {
     private String UseType;
     private MallData Mall;
 
-    public String getUseType() {
-        return UseType;
-    }
-
     public void setUseType(String value) {
         this.UseType = value;
-    }
-
-    public MallData getMall() {
-        return Mall;
     }
 
     public void setMall(MallData value) {

@@ -41,16 +41,8 @@ public class MallMedicineData implements Parcelable {
         return GeneralName;
     }
 
-    public void setGeneralName(String value) {
-        this.GeneralName = value;
-    }
-
     public String getNorms() {
         return Norms;
-    }
-
-    public void setNorms(String value) {
-        this.Norms = value;
     }
 
     public String getUnit() {
@@ -65,16 +57,8 @@ public class MallMedicineData implements Parcelable {
         return Producer;
     }
 
-    public void setProducer(String value) {
-        this.Producer = value;
-    }
-
     public String getPrice() {
         return Price;
-    }
-
-    public void setPrice(String value) {
-        this.Price = value;
     }
 
     public String getRetailPrice() {
@@ -97,16 +81,8 @@ public class MallMedicineData implements Parcelable {
         return FaceImage;
     }
 
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
-
     public boolean isCanAdd() {
         return CanAdd;
-    }
-
-    public void setCanAdd(boolean value) {
-        this.CanAdd = value;
     }
 
     public long getSpecialId() {

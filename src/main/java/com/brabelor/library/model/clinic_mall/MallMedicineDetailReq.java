@@ -10,10 +10,6 @@ public class MallMedicineDetailReq {
     private String SourceData;
     private boolean LoadData;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }
@@ -26,24 +22,12 @@ public class MallMedicineDetailReq {
         this.MedicineID = value;
     }
 
-    public String getSourceType() {
-        return SourceType;
-    }
-
     public void setSourceType(String value) {
         this.SourceType = value;
     }
 
-    public String getSourceData() {
-        return SourceData;
-    }
-
     public void setSourceData(String value) {
         this.SourceData = value;
-    }
-
-    public boolean isLoadData() {
-        return LoadData;
     }
 
     public void setLoadData(boolean value) {

@@ -16,15 +16,7 @@ public class MallMedicineDetailRes {
         return RotationList;
     }
 
-    public void setRotationList(List<ImageData> value) {
-        this.RotationList = value;
-    }
-
     public List<ContentData> getContentList() {
         return ContentList;
-    }
-
-    public void setContentList(List<ContentData> value) {
-        this.ContentList = value;
     }
 }

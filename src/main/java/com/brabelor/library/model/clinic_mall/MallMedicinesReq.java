@@ -11,24 +11,12 @@ public class MallMedicinesReq {
     private String MallSpecialID;
     private String Name;
 
-    public DataPager getPager() {
-        return Pager;
-    }
-
     public void setPager(DataPager value) {
         this.Pager = value;
     }
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
-    }
-
-    public String getMallSpecialID() {
-        return MallSpecialID;
     }
 
     public void setMallSpecialID(String value) {

@@ -10,24 +10,12 @@ public class MallOrderSubmitReq {
     private List<BuyCarData> Cars;
     private boolean FromCart;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }
 
-    public List<BuyCarData> getCars() {
-        return Cars;
-    }
-
     public void setCars(List<BuyCarData> value) {
         this.Cars = value;
-    }
-
-    public boolean isFromCart() {
-        return FromCart;
     }
 
     public void setFromCart(boolean value) {

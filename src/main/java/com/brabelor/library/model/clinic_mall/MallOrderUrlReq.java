@@ -7,10 +7,6 @@ public class MallOrderUrlReq {
     private MallData Mall;
     private String OrderState;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }

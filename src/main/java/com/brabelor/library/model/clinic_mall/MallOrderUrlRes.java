@@ -11,15 +11,7 @@ public class MallOrderUrlRes {
         return URL;
     }
 
-    public void setURL(String value) {
-        this.URL = value;
-    }
-
     public String getAPPName() {
         return APPName;
-    }
-
-    public void setAPPName(String value) {
-        this.APPName = value;
     }
 }

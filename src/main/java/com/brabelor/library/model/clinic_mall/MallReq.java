@@ -6,10 +6,6 @@ package com.brabelor.library.model.clinic_mall;
 public class MallReq {
     private MallData Mall;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }

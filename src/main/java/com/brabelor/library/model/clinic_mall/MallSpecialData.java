@@ -34,24 +34,12 @@ public class MallSpecialData {
         return Subtitle;
     }
 
-    public void setSubtitle(String value) {
-        this.Subtitle = value;
-    }
-
     public String getFaceImage() {
         return FaceImage;
     }
 
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
-
     public String getShowType() {
         return ShowType;
-    }
-
-    public void setShowType(String value) {
-        this.ShowType = value;
     }
 
     public List<MallMedicineData> getMedicines() {

@@ -6,10 +6,6 @@ package com.brabelor.library.model.clinics;
 public class GetSupplyInquiryReq {
     private long UserHealthyID;
 
-    public long getUserHealthyID() {
-        return UserHealthyID;
-    }
-
     public void setUserHealthyID(long value) {
         this.UserHealthyID = value;
     }

@@ -9,10 +9,6 @@ public class SupplyInquiryReq {
     private String Sex;
     private String BirthDay;
 
-    public long getUserHealthyID() {
-        return UserHealthyID;
-    }
-
     public void setUserHealthyID(long value) {
         this.UserHealthyID = value;
     }

@@ -13,10 +13,6 @@ public class DataPager implements Serializable {
     private String OrderBy;
     private String Desc;
 
-    public boolean getPaging() {
-        return Paging;
-    }
-
     public void setPaging(boolean value) {
         this.Paging = value;
     }
@@ -29,24 +25,12 @@ public class DataPager implements Serializable {
         this.LastID = value;
     }
 
-    public int getPageSize() {
-        return PageSize;
-    }
-
     public void setPageSize(int value) {
         this.PageSize = value;
     }
 
-    public String getOrderBy() {
-        return OrderBy;
-    }
-
     public void setOrderBy(String value) {
         this.OrderBy = value;
-    }
-
-    public String getDesc() {
-        return Desc;
     }
 
     public void setDesc(String value) {

@@ -8,10 +8,6 @@ public class DataPagerReq {
     private String Name;
     private String CreateDate;
 
-    public DataPager getPager() {
-        return Pager;
-    }
-
     public void setPager(DataPager value) {
         this.Pager = value;
     }

@@ -8,10 +8,6 @@ import java.util.List;
 public class IDsReq {
     private List<Long> IDs;
 
-    public List<Long> getIDs() {
-        return IDs;
-    }
-
     public void setIDs(List<Long> value) {
         this.IDs = value;
     }

@@ -20,10 +20,6 @@ public class UserConfigInfo {
         return KeyType;
     }
 
-    public void setKeyType(String value) {
-        this.KeyType = value;
-    }
-
     public String getValue() {
         return Value;
     }

@@ -104,16 +104,8 @@ public class FamilyInquiringInfo implements Parcelable {
         this.Default = value;
     }
 
-    public boolean getDefaultSelected() {
-        return DefaultSelected;
-    }
-
     public boolean isDefaultSelected() {
         return DefaultSelected;
-    }
-
-    public void setDefaultSelected(boolean value) {
-        this.DefaultSelected = value;
     }
 
     protected FamilyInquiringInfo(Parcel in) {

@@ -9,10 +9,6 @@ public class FamilyInquiryListReq {
     private DataPager Pager;
     private String IDCard;
 
-    public DataPager getPager() {
-        return Pager;
-    }
-
     public void setPager(DataPager value) {
         this.Pager = value;
     }

@@ -25,40 +25,20 @@ public class LearningInfo {
         return Topic;
     }
 
-    public void setTopic(String topic) {
-        Topic = topic;
-    }
-
     public int getIsTeacher() {
         return IsTeacher;
-    }
-
-    public void setIsTeacher(int isTeacher) {
-        IsTeacher = isTeacher;
     }
 
     public String getBrowseNumText() {
         return BrowseNum + "次浏览";
     }
 
-    public void setBrowseNum(int browseNum) {
-        BrowseNum = browseNum;
-    }
-
     public int getIsSongTrend() {
         return IsSongTrend;
     }
 
-    public void setIsSongTrend(int isSongTrend) {
-        IsSongTrend = isSongTrend;
-    }
-
     public SongTrend getSongTrend() {
         return SongTrend;
-    }
-
-    public void setSongTrend(SongTrend songTrend) {
-        SongTrend = songTrend;
     }
 
     /** 2 is a video post. */
@@ -66,16 +46,8 @@ public class LearningInfo {
         return Type;
     }
 
-    public void setType(int type) {
-        Type = type;
-    }
-
     public String getVideoImage() {
         return VideoImage;
-    }
-
-    public void setVideoImage(String videoImage) {
-        VideoImage = videoImage;
     }
 
     /** The post's image names; ImageNames holds them comma-separated. */
@@ -87,19 +59,11 @@ public class LearningInfo {
         return getImageNameList().length;
     }
 
-    public void setImageNames(String imageNames) {
-        ImageNames = imageNames;
-    }
-
     public static class SongTrend {
         private String HeadImg;
 
         public String getHeadImg() {
             return HeadImg;
-        }
-
-        public void setHeadImg(String headImg) {
-            HeadImg = headImg;
         }
     }
 }

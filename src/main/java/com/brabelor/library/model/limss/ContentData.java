@@ -16,10 +16,6 @@ public class ContentData {
         return ContentType;
     }
 
-    public void setContentType(String value) {
-        this.ContentType = value;
-    }
-
     public String getTitle() {
         return Title;
     }
@@ -46,9 +42,5 @@ public class ContentData {
 
     public List<TextListData> getTextList() {
         return TextList;
-    }
-
-    public void setTextList(List<TextListData> value) {
-        this.TextList = value;
     }
 }

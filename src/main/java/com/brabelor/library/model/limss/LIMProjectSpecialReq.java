@@ -12,10 +12,6 @@ public class LIMProjectSpecialReq {
     private String UserRole;
     private List<Long> ProjectIDs;
 
-    public MallData getMall() {
-        return Mall;
-    }
-
     public void setMall(MallData value) {
         this.Mall = value;
     }
@@ -26,10 +22,6 @@ public class LIMProjectSpecialReq {
 
     public void setUserRole(String value) {
         this.UserRole = value;
-    }
-
-    public List<Long> getProjectIDs() {
-        return ProjectIDs;
     }
 
     public void setProjectIDs(List<Long> value) {

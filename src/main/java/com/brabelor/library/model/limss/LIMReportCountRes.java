@@ -9,8 +9,4 @@ public class LIMReportCountRes {
     public int getReportUnReadCount() {
         return ReportUnReadCount;
     }
-
-    public void setReportUnReadCount(int value) {
-        this.ReportUnReadCount = value;
-    }
 }

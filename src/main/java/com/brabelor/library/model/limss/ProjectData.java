@@ -37,10 +37,6 @@ public class ProjectData implements Parcelable {
         return Price;
     }
 
-    public void setPrice(String value) {
-        this.Price = value;
-    }
-
     public String getRetailPrice() {
         return RetailPrice;
     }
@@ -51,10 +47,6 @@ public class ProjectData implements Parcelable {
 
     public String getTestTime() {
         return TestTime;
-    }
-
-    public void setTestTime(String value) {
-        this.TestTime = value;
     }
 
     public String getFaceImage() {

@@ -38,16 +38,8 @@ public class DrugStoreOrderInfo implements Parcelable {
         return DrugStoreName;
     }
 
-    public void setDrugStoreName(String value) {
-        this.DrugStoreName = value;
-    }
-
     public String getPatientName() {
         return PatientName;
-    }
-
-    public void setPatientName(String value) {
-        this.PatientName = value;
     }
 
     public String getCreateDate() {

@@ -45,10 +45,6 @@ public class LicensedScopeRes implements Parcelable {
         return OnlineCount;
     }
 
-    public void setOnlineCount(int value) {
-        this.OnlineCount = value;
-    }
-
     public List<LicensedScopeRes> getChildren() {
         return Children;
     }

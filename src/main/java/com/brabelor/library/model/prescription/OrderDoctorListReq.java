@@ -9,16 +9,8 @@ public class OrderDoctorListReq {
     private String KeyWord;
     private String OrderType;
 
-    public long getLicensedScopeID() {
-        return LicensedScopeID;
-    }
-
     public void setLicensedScopeID(long value) {
         this.LicensedScopeID = value;
-    }
-
-    public String getKeyWord() {
-        return KeyWord;
     }
 
     public void setKeyWord(String value) {

@@ -28,24 +28,12 @@ public class OrderDoctorListRes implements Parcelable {
         return Online;
     }
 
-    public void setOnline(int value) {
-        this.Online = value;
-    }
-
     public int getLineCount() {
         return LineCount;
     }
 
-    public void setLineCount(int value) {
-        this.LineCount = value;
-    }
-
     public String getGrassrootsClinicName() {
         return GrassrootsClinicName;
-    }
-
-    public void setGrassrootsClinicName(String value) {
-        this.GrassrootsClinicName = value;
     }
 
     public OrderDoctorInfo getDoctor() {

@@ -10,10 +10,6 @@ public class PatientInfoReq {
     private String MobileNumber;
     private DataPager Pager;
 
-    public String getKeyWord() {
-        return KeyWord;
-    }
-
     public void setKeyWord(String value) {
         this.KeyWord = value;
     }
@@ -24,10 +20,6 @@ public class PatientInfoReq {
 
     public void setMobileNumber(String value) {
         this.MobileNumber = value;
-    }
-
-    public DataPager getPager() {
-        return Pager;
     }
 
     public void setPager(DataPager value) {

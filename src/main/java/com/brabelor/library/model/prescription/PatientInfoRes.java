@@ -41,10 +41,6 @@ public class PatientInfoRes extends CommonObject implements Parcelable {
         return IdentityCard;
     }
 
-    public void setIdentityCard(String value) {
-        this.IdentityCard = value;
-    }
-
     public String getMobileNumber() {
         return MobileNumber;
     }
@@ -71,10 +67,6 @@ public class PatientInfoRes extends CommonObject implements Parcelable {
 
     public String getLastVisitTime() {
         return LastVisitTime;
-    }
-
-    public void setLastVisitTime(String value) {
-        this.LastVisitTime = value;
     }
 
     @Override

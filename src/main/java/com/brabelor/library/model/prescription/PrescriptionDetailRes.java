@@ -46,24 +46,12 @@ public class PrescriptionDetailRes implements Parcelable {
         return PrescriptionImgBase64;
     }
 
-    public void setPrescriptionImgBase64(List<String> value) {
-        this.PrescriptionImgBase64 = value;
-    }
-
     public boolean isCanShare() {
         return CanShare;
     }
 
-    public void setCanShare(boolean value) {
-        this.CanShare = value;
-    }
-
     public String getPayUrl() {
         return PayUrl;
-    }
-
-    public void setPayUrl(String value) {
-        this.PayUrl = value;
     }
 
     @Override

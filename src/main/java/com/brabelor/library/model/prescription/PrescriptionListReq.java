@@ -12,16 +12,8 @@ public class PrescriptionListReq {
     private String OrderStatus;
     private DataPager Pager;
 
-    public String getBeginDate() {
-        return BeginDate;
-    }
-
     public void setBeginDate(String value) {
         this.BeginDate = value;
-    }
-
-    public String getEndDate() {
-        return EndDate;
     }
 
     public void setEndDate(String value) {
@@ -34,10 +26,6 @@ public class PrescriptionListReq {
 
     public void setOrderStatus(String value) {
         this.OrderStatus = value;
-    }
-
-    public DataPager getPager() {
-        return Pager;
     }
 
     public void setPager(DataPager value) {

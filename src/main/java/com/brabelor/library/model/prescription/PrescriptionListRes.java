@@ -41,10 +41,6 @@ public class PrescriptionListRes extends CommonObject {
         return IdentityCard;
     }
 
-    public void setIdentityCard(String value) {
-        this.IdentityCard = value;
-    }
-
     public String getCreateDate() {
         return CreateDate;
     }
@@ -55,10 +51,6 @@ public class PrescriptionListRes extends CommonObject {
 
     public String getOrderStatusString() {
         return OrderStatusString;
-    }
-
-    public void setOrderStatusString(String value) {
-        this.OrderStatusString = value;
     }
 
 }

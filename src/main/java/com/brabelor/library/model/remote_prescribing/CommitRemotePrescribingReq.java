@@ -52,10 +52,6 @@ public class CommitRemotePrescribingReq implements Parcelable {
         this.Medicines = value;
     }
 
-    public HerbalMedicinePackageInfo getHerbalMedicines() {
-        return HerbalMedicines;
-    }
-
     public void setHerbalMedicines(HerbalMedicinePackageInfo value) {
         this.HerbalMedicines = value;
     }

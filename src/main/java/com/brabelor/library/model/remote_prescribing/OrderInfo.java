@@ -65,10 +65,6 @@ public class OrderInfo implements Parcelable {
         return VideoAppendixs;
     }
 
-    public void setVideoAppendixs(List<String> value) {
-        this.VideoAppendixs = value;
-    }
-
     public List<String> getImageAppendixs() {
         return ImageAppendixs;
     }

@@ -10,24 +10,12 @@ public class AddMapPointReq {
     private String Address;
     private String AreasName;
 
-    public double getLat() {
-        return Lat;
-    }
-
     public void setLat(double value) {
         this.Lat = value;
     }
 
-    public double getLng() {
-        return Lng;
-    }
-
     public void setLng(double value) {
         this.Lng = value;
-    }
-
-    public String getSourceType() {
-        return SourceType;
     }
 
     public void setSourceType(String value) {

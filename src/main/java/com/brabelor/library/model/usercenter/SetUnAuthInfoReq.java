@@ -10,10 +10,6 @@ import java.util.List;
 public class SetUnAuthInfoReq {
     private List<KeyValueReq> UpdateList;
 
-    public List<KeyValueReq> getUpdateList() {
-        return UpdateList;
-    }
-
     public void setUpdateList(List<KeyValueReq> value) {
         this.UpdateList = value;
     }

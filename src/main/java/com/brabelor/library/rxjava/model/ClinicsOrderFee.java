@@ -18,8 +18,4 @@ public class ClinicsOrderFee {
     public double getMoney() {
         return Money;
     }
-
-    public void setMoney(double value) {
-        this.Money = value;
-    }
 }

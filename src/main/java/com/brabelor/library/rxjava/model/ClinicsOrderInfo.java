@@ -37,32 +37,16 @@ public class ClinicsOrderInfo {
         return Price;
     }
 
-    public void setPrice(double value) {
-        this.Price = value;
-    }
-
     public String getReceiveBeginDate() {
         return ReceiveBeginDate;
-    }
-
-    public void setReceiveBeginDate(String value) {
-        this.ReceiveBeginDate = value;
     }
 
     public String getReceiveEndDate() {
         return ReceiveEndDate;
     }
 
-    public void setReceiveEndDate(String value) {
-        this.ReceiveEndDate = value;
-    }
-
     public boolean isPublicAide() {
         return PublicAide;
-    }
-
-    public void setPublicAide(boolean value) {
-        this.PublicAide = value;
     }
 
     public long getDoctorUserNumber() {
@@ -85,15 +69,7 @@ public class ClinicsOrderInfo {
         return OriginalPrice;
     }
 
-    public void setOriginalPrice(double value) {
-        this.OriginalPrice = value;
-    }
-
     public List<ClinicsOrderFee> getFees() {
         return Fees;
-    }
-
-    public void setFees(List<ClinicsOrderFee> value) {
-        this.Fees = value;
     }
 }

@@ -31,10 +31,6 @@ public class OrderDoctorInfo implements Parcelable {
         return DoctorType;
     }
 
-    public void setDoctorType(String value) {
-        this.DoctorType = value;
-    }
-
     public String getTrueName() {
         return TrueName;
     }
@@ -63,16 +59,8 @@ public class OrderDoctorInfo implements Parcelable {
         return LicensedScope;
     }
 
-    public void setLicensedScope(String value) {
-        this.LicensedScope = value;
-    }
-
     public String getIMAccess() {
         return IMAccess;
-    }
-
-    public void setIMAccess(String value) {
-        this.IMAccess = value;
     }
 
     protected OrderDoctorInfo(Parcel in) {

@@ -43,10 +43,6 @@ public class DrugStoreData implements Parcelable {
         return FaceImage;
     }
 
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
-
     protected DrugStoreData(Parcel in) {
         ID = in.readLong();
         Name = in.readString();

@@ -17,24 +17,12 @@ public class GetDrugStoreReq {
         this.OrderID = value;
     }
 
-    public double getLat() {
-        return Lat;
-    }
-
     public void setLat(double value) {
         this.Lat = value;
     }
 
-    public double getLng() {
-        return Lng;
-    }
-
     public void setLng(double value) {
         this.Lng = value;
-    }
-
-    public String getMapType() {
-        return MapType;
     }
 
     public void setMapType(String value) {

@@ -23,23 +23,11 @@ public class OrderDrugStoreMedicine {
         return Distance;
     }
 
-    public void setDistance(double value) {
-        this.Distance = value;
-    }
-
     public int getMedicineCount() {
         return MedicineCount;
     }
 
-    public void setMedicineCount(int value) {
-        this.MedicineCount = value;
-    }
-
     public List<Long> getMedicineIDs() {
         return MedicineIDs;
-    }
-
-    public void setMedicineIDs(List<Long> value) {
-        this.MedicineIDs = value;
     }
 }

@@ -33,23 +33,11 @@ public class OrderDrugStoreResult {
         return MedicineCount;
     }
 
-    public void setMedicineCount(int value) {
-        this.MedicineCount = value;
-    }
-
     public List<OrderMedicine> getMedicineList() {
         return MedicineList;
     }
 
-    public void setMedicineList(List<OrderMedicine> value) {
-        this.MedicineList = value;
-    }
-
     public List<OrderDrugStoreMedicine> getOrderDrugStoreMedicineList() {
         return OrderDrugStoreMedicineList;
-    }
-
-    public void setOrderDrugStoreMedicineList(List<OrderDrugStoreMedicine> value) {
-        this.OrderDrugStoreMedicineList = value;
     }
 }

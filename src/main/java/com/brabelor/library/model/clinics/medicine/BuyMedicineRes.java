@@ -9,8 +9,4 @@ public class BuyMedicineRes {
     public String getURL() {
         return URL;
     }
-
-    public void setURL(String value) {
-        this.URL = value;
-    }
 }

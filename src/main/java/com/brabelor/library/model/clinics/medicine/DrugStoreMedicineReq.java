@@ -30,16 +30,8 @@ public class DrugStoreMedicineReq {
         this.DrugStoreGridID = value;
     }
 
-    public String getKeyWord() {
-        return KeyWord;
-    }
-
     public void setKeyWord(String value) {
         this.KeyWord = value;
-    }
-
-    public String getBarCode() {
-        return BarCode;
     }
 
     public void setBarCode(String value) {
@@ -52,10 +44,6 @@ public class DrugStoreMedicineReq {
 
     public void setMedicineType(int value) {
         this.MedicineType = value;
-    }
-
-    public DataPager getPager() {
-        return Pager;
     }
 
     public void setPager(DataPager value) {

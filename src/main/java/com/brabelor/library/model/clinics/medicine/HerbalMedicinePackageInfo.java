@@ -48,10 +48,6 @@ public class HerbalMedicinePackageInfo implements Parcelable {
         this.Usage = value;
     }
 
-    public long getMedicineProducerID() {
-        return MedicineProducerID;
-    }
-
     public void setMedicineProducerID(long value) {
         this.MedicineProducerID = value;
     }

@@ -71,20 +71,8 @@ public class MedicineData implements Parcelable {
         return Producer;
     }
 
-    public void setProducer(String value) {
-        this.Producer = value;
-    }
-
     public String getPrice() {
         return Price;
-    }
-
-    public void setPrice(String value) {
-        this.Price = value;
-    }
-
-    public String getBarCode() {
-        return BarCode;
     }
 
     public void setBarCode(String value) {

@@ -40,10 +40,6 @@ public class OrderMedicine implements Parcelable {
         return FaceImage;
     }
 
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(MedicineID);

@@ -27,8 +27,4 @@ public class UnitData {
     public String getFaceImage() {
         return FaceImage;
     }
-
-    public void setFaceImage(String value) {
-        this.FaceImage = value;
-    }
 }

@@ -30,16 +30,8 @@ public class BankCardInfo {
         return BankCardType;
     }
 
-    public void setBankCardType(String value) {
-        this.BankCardType = value;
-    }
-
     public String getLogUrl() {
         return LogUrl;
-    }
-
-    public void setLogUrl(String value) {
-        this.LogUrl = value;
     }
 
     public String getAccount() {
