@@ -73,6 +73,8 @@ public abstract class BackendTest {
     /** Opens the launcher's main screen on the page with that title. */
     protected static com.tw.sylero.ui.index.MainActivity openMainPage(String title) {
         com.tw.sylero.ui.index.MainActivity main = Robolectric.buildActivity(com.tw.sylero.ui.index.MainActivity.class).setup().get();
+        View navigation = main.findViewById(com.tw.sylero.R.id.layout_navigation_view);
+        waitUntil("the main screen's pages", () -> findByText(navigation, title) != null);
         showPage(main, title);
         return main;
     }

@@ -60,9 +60,6 @@ public class InspectionSalesmanTest extends BackendTest {
 
     @Before
     public void openWorkbench() {
-        // The role items follow the roles the last start read from the stand-in.
-        MainActivity first = openMainPage("我的");
-        waitUntil("the account", () -> texts(root(first)).contains("小林"));
         MainActivity main = openMainPage("我的");
         waitUntil("the Mine page", () -> texts(root(main)).contains("业务员系统"));
         GridView grid = shownPage(main).findViewById(R.id.layout_gridView);

@@ -71,7 +71,7 @@ public class MineTest extends BackendTest {
         for (int i = 0; i < 3; i++) {
             opened.add(openedFrom(R.id.layout_gridView_server, i));
         }
-        opened.add(openedFrom(R.id.layout_gridView, 0));
+        opened.add(openedFrom(R.id.layout_gridView, 2));
         opened.add(openedByTap(R.id.layout_img_head));
         opened.add(openedByTap(R.id.layout_user_info));
         opened.add(openedByTap(R.id.layout_img_scan));
@@ -85,11 +85,8 @@ public class MineTest extends BackendTest {
     }
 
     @Test
-    public void roleAndModuleItemsOpenTheirScreensOnTheNextStart() {
-        backend.store().signedInAccount().Roles = new ArrayList<>(java.util.Arrays.asList("患者", "药师", "业务员"));
-        com.brabelor.library.utils.helper.DataHelper.getInstance().setUserBaseInfo(null);
-        MainActivity first = openMainPage("我的");
-        waitUntil("the account's roles", () -> texts(first.getWindow().getDecorView()).contains("小林"));
+    public void roleAndModuleItemsOpenTheirScreens() {
+        // The module setting is read as the Mine page is built, so the main screen opens again.
         MyApplication.getMyApplication().mShowMallModule = false;
         main = openMainPage("我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));

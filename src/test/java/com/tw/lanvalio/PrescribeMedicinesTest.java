@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brabelor.library.model.remote_prescribing.CommitRemotePrescribingReq;
-import com.brabelor.library.utils.helper.DataHelper;
 import com.brabelor.library.utils.helper.MedicineDataHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tw.sylero.R;
@@ -47,9 +46,7 @@ public class PrescribeMedicinesTest extends BackendTest {
     @Before
     public void openPrescribing() {
         MedicineDataHelper.getInstance().clear();
-        DataHelper.getInstance().setUserBaseInfo(null);
         com.tw.sylero.ui.index.MainActivity main = openMainPage("我的");
-        waitUntil("the account", () -> DataHelper.getInstance().getUserBaseInfo() != null);
         CommitRemotePrescribingReq req = new CommitRemotePrescribingReq();
         req.setOrderType(4);
         Prescribe2PatientActivity.showActivity(main, req);

@@ -28,7 +28,6 @@ import com.ag.controls.wheelview.DateTimeWheelView;
 import com.brabelor.library.model.prescription.PrescriptionDetailRes;
 import com.brabelor.library.model.remote_prescribing.OrderInfo;
 import com.brabelor.library.modules.album.ShowBigImageActivity;
-import com.brabelor.library.utils.helper.DataHelper;
 import com.brabelor.library.widgets.dialog.ConfirmDialog;
 import com.brabelor.library.widgets.dialog.DateChoice2Dialog;
 import com.tw.sylero.R;
@@ -47,11 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 public class RemotePrescriptionTest extends BackendTest {
-    /** Mine → 远程处方, once the account's roles are known (they shape the grid on the next start). */
+    /** Mine → 远程处方, on the first start. */
     private RemotePrescriptionActivity openRecords() {
-        DataHelper.getInstance().setUserBaseInfo(null);
-        MainActivity first = openMainPage("我的");
-        waitUntil("the account", () -> texts(first.getWindow().getDecorView()).contains("小林"));
         MainActivity main = openMainPage("我的");
         waitUntil("the account", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         GridView grid = shownPage(main).findViewById(R.id.layout_gridView);

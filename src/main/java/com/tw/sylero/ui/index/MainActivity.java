@@ -1,17 +1,20 @@
 /*
  * The app's main screen: its top-level pages under a bottom navigation bar. Each page is added
- * the first time it is chosen and hidden when another is shown.
+ * the first time it is chosen and hidden when another is shown. As the sign-in would, it first
+ * keeps the signed-in account's profile, which the pages read, when none is kept yet.
  */
 package com.tw.sylero.ui.index;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.ag.controls.navigationview.AGNavigationView;
 import com.ag.controls.navigationview.NavigationInfo;
+import com.ag.http.subscribers.ProgressSubscriber;
+import com.brabelor.library.dao.factory.ServiceFactory;
 import com.brabelor.library.ui.common.BaseActivity;
+import com.brabelor.library.utils.helper.DataHelper;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.index.clinic_mall.ClinicMallNewFragment;
 import com.tw.sylero.ui.cases.fragment.CaseIndexPatientFragment;
@@ -40,6 +43,17 @@ public class MainActivity extends BaseActivity {
     protected void initPageView() {
         super.initPageView();
         findViewById(R.id.layout_customer_button).setVisibility(View.GONE);
+        if (DataHelper.getInstance().getUserBaseInfo() != null) {
+            initPages();
+            return;
+        }
+        ServiceFactory.getInstance().getRxUserHttp().getUserBaseInfo(null, new ProgressSubscriber<>(info -> {
+            DataHelper.getInstance().setUserBaseInfo(info);
+            initPages();
+        }, error -> initPages(), null));
+    }
+
+    private void initPages() {
         List<NavigationInfo> items = new ArrayList<>();
         items.add(new NavigationInfo("商城", R.mipmap.tab_mall_normal, R.mipmap.tab_mall_selected));
         mPages.add(new ClinicMallNewFragment());
@@ -52,11 +66,6 @@ public class MainActivity extends BaseActivity {
         AGNavigationView navigationView = findViewById(R.id.layout_navigation_view);
         navigationView.setNavigationData(items);
         navigationView.setOnNavigationItemClickListener(this::showPage);
-    }
-
-    @Override
-    protected void process(Bundle savedInstanceState) {
-        super.process(savedInstanceState);
         showPage(0);
     }
 
