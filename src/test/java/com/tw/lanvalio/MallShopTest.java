@@ -118,6 +118,32 @@ public class MallShopTest extends BackendTest {
         assertEquals(0, rows(list(search)));
     }
 
+    /** The 处方 and 折扣 badges a row shows, in order. */
+    private static String badges(View row) {
+        return java.util.Arrays.toString(java.util.Arrays.stream(texts(row).split("\n"))
+                .filter(text -> text.equals("处方") || text.equals("折扣")).toArray());
+    }
+
+    @Test
+    public void badgesShowOnceByTheirRulesOnSearchRowsAndCartLines() {
+        Activity search = openSearch();
+        search(search, "藿香正气水");
+        waitUntil("the plain medicine", () -> rows(list(search)) == 1);
+        assertEquals("[]", badges(row(list(search), 0)));
+        tap(row(list(search), 0).findViewById(R.id.item_img_add));
+        search(search, "阿莫西林");
+        waitUntil("the prescription medicine", () -> rows(list(search)) == 1
+                && texts(row(list(search), 0)).contains("阿莫西林"));
+        assertEquals("[处方, 折扣]", badges(row(list(search), 0)));
+        tap(row(list(search), 0).findViewById(R.id.item_img_add));
+
+        MallCartActivity cart = Robolectric.buildActivity(MallCartActivity.class).setup().get();
+        RecyclerView lines = cart.findViewById(R.id.layout_recyclerView);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[]", badges(row(lines, 0)));
+        assertEquals("[处方, 折扣]", badges(row(lines, 1)));
+    }
+
     @Test
     public void emptySearchIsRefused() {
         Activity search = openSearch();

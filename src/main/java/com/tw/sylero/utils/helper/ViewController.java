@@ -4,7 +4,6 @@
 package com.tw.sylero.utils.helper;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,9 +59,9 @@ public class ViewController {
     }
 
     /**
-     * Writes a medicine's title and shows its tags before it: "处方" for a prescription medicine
-     * and "折扣" for one with a retail (original) price. maxLines 0 leaves the title's lines as
-     * they are.
+     * Writes a medicine's title beside its tag container. The medicine has no tags beyond its
+     * "处方" and "折扣" badges, which the layouts show themselves, so the container stays empty.
+     * maxLines 0 leaves the title's lines as they are.
      */
     public static void calculateTag(LinearLayout tagView, int maxLines, TextView titleView, String title,
                                     MallMedicineData item) {
@@ -71,23 +70,7 @@ public class ViewController {
             titleView.setMaxLines(maxLines);
         }
         tagView.removeAllViews();
-        if ("是".equals(item.getPrescription())) {
-            tagView.addView(tag(tagView, "处方"));
-        }
-        if (!TextUtils.isEmpty(item.getRetailPrice())) {
-            tagView.addView(tag(tagView, "折扣"));
-        }
-        tagView.setVisibility(tagView.getChildCount() > 0 ? View.VISIBLE : View.GONE);
-    }
-
-    private static TextView tag(LinearLayout parent, String text) {
-        TextView tag = new TextView(parent.getContext());
-        tag.setText(text);
-        tag.setTextSize(10);
-        tag.setTextColor(Color.WHITE);
-        tag.setBackgroundColor(Color.RED);
-        tag.setPadding(6, 0, 6, 0);
-        return tag;
+        tagView.setVisibility(View.GONE);
     }
 
     /** Opens a drug store's page of a health record's purchase, titled with the store's name. */

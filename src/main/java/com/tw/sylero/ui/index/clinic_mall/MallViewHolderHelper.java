@@ -1,6 +1,6 @@
 /*
  * Fills the rows of the mall's lists: medicine cells (image, title, price, old price, the
- * prescription badge and the cart count with its "+" and "-"), and online doctor rows.
+ * prescription and discount badges and the cart count with its "+" and "-"), and online doctor rows.
  */
 package com.tw.sylero.ui.index.clinic_mall;
 
@@ -91,16 +91,20 @@ public class MallViewHolderHelper {
     private void setPriceViews(BaseViewHolder holder, MallMedicineData item) {
         holder.setText(R.id.item_tv_price, String.format(Locale.CHINA, "¥%.2f",
                 StringUtils.SafeDouble(item.getPrice(), 0)));
+        boolean hasRetailPrice = !TextUtils.isEmpty(item.getRetailPrice());
         TextView old = holder.getViewOrNull(R.id.item_tv_price_old);
         if (old != null) {
-            boolean hasOld = !TextUtils.isEmpty(item.getRetailPrice());
-            old.setVisibility(hasOld ? View.VISIBLE : View.GONE);
+            old.setVisibility(hasRetailPrice ? View.VISIBLE : View.GONE);
             old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            old.setText(hasOld ? String.format("¥%s", item.getRetailPrice()) : "");
+            old.setText(hasRetailPrice ? String.format("¥%s", item.getRetailPrice()) : "");
         }
         View type = holder.getViewOrNull(R.id.item_tv_type);
         if (type != null) {
             type.setVisibility("是".equals(item.getPrescription()) ? View.VISIBLE : View.GONE);
+        }
+        View discount = holder.getViewOrNull(R.id.item_tv_type_zk);
+        if (discount != null) {
+            discount.setVisibility(hasRetailPrice ? View.VISIBLE : View.GONE);
         }
     }
 
