@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -37,6 +38,8 @@ import com.tw.sylero.ui.usercenter.prescription.VisitDoctorInfoActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -144,6 +147,30 @@ public class VideoVisitTest extends BackendTest {
         assertEquals(View.VISIBLE, visit.findViewById(R.id.layout_mute_free).getVisibility());
         assertEquals(View.GONE, visit.findViewById(R.id.layout_info_view).getVisibility());
         tap(visit.findViewById(R.id.btn_hangup_call));
+        Intent detail = shadowOf(visit).getNextStartedActivity();
+        assertEquals(PrescriptionDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getBundleExtra("Key_Bundle").getLong("Key_Params"));
+        assertTrue(visit.isFinishing());
+    }
+
+    @Test
+    public void theDoctorJoinsFromTheChatMessageIsShownAndLeavingEndsTheCall() {
+        RtcVisitVideoActivity visit = startVisit();
+        long id = newestOrder().ID;
+        doctorSignals("200002", "answer", id);
+        tap(visit.findViewById(R.id.btn_answer_call));
+        ViewGroup small = visit.findViewById(R.id.local_surface_layout);
+        assertEquals(0, small.getChildCount());
+
+        // The doctor's side reads the channel from what its chat account got, and joins it.
+        EMMessage got = EMClient.getInstance().chatManager().getConversation("200002").getLastMessage();
+        assertEquals(EMMessage.Direct.SEND, got.direct());
+        RtcEngine doctor = RtcEngine.create(visit, "doctor", new IRtcEngineEventHandler() { });
+        doctor.joinChannel(null, got.getStringAttribute("ChannelName", ""), null, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, small.getChildCount());
+        doctor.leaveChannel();
+        ShadowLooper.idleMainLooper();
         Intent detail = shadowOf(visit).getNextStartedActivity();
         assertEquals(PrescriptionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(id, detail.getBundleExtra("Key_Bundle").getLong("Key_Params"));

@@ -3,8 +3,9 @@
  * initParams and draws its own states through the hooks: the outgoing wait (setVideoViewCall,
  * callPhone), the ringing request (setVideoViewRequest, after called()), the call itself
  * (changeVideoVoiceState, makeOngoingStatus) and the video views (setupLocalVideo,
- * setupRemoteVideo). Answering joins the call's channel; the other side coming in gets its video
- * view, and its leaving ends the call. Hanging up (or refusing) leaves the channel and hands over
+ * setupRemoteVideo). Answering joins the call's channel and sends its name to the other side's
+ * chat account (attribute "ChannelName"); the other side coming in gets its video view, and its
+ * leaving ends the call. Hanging up (or refusing) leaves the channel and hands over
  * to handUpAfter. The mute button is handled here. While the screen is open, the other side's
  * call signals arrive as chat messages (attribute "PrescriptionVideo": "answer", or "reject" with
  * the "OrderID") and are posted as the matching PrescriptionEvent.
@@ -166,9 +167,12 @@ public abstract class RtcCallActivity extends BaseActivity {
         setVideoViewRequest();
     }
 
-    /** Takes the call: joins its channel and shows it going on. */
+    /** Takes the call: joins its channel, tells the other side its name and shows the call going on. */
     protected void answerCall() {
         mRtcEngine.joinChannel(null, channelName, null, 0);
+        EMMessage channel = EMMessage.createTxtSendMessage("视频问诊", username);
+        channel.setAttribute("ChannelName", channelName);
+        EMClient.getInstance().chatManager().sendMessage(channel);
         changeVideoVoiceState();
         makeOngoingStatus();
     }
