@@ -19,13 +19,17 @@ import android.widget.PopupWindow;
 import com.google.android.material.tabs.TabLayout;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tw.sylero.R;
 import com.tw.sylero.ui.chat.consultingroom.NewChatActivity;
 import com.tw.sylero.ui.index.MainActivity;
 import com.tw.sylero.utils.config.MyApplication;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class MessagesTest extends BackendTest {
     private MainActivity main;
@@ -76,6 +80,26 @@ public class MessagesTest extends BackendTest {
         assertEquals("报告我发给您看看", ((EMTextMessageBody) EMClient.getInstance().chatManager()
                 .getConversation("200002").getLastMessage().getBody()).getMessage());
         waitUntil("the list to follow", () -> rows().startsWith("李医生|报告我发给您看看"));
+    }
+
+    @Test
+    public void thePharmacistsConversationGoesToWeChatCustomerService() {
+        MainActivity mall = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the mall page", () -> texts(mall.getWindow().getDecorView()).contains("感冒灵颗粒"));
+        tap(mall.findViewById(R.id.layout_doctor_guide));
+        waitUntil("the pharmacist's chat", () -> shadowOf(mall).peekNextStartedActivity() != null);
+        NewChatActivity chat = openStarted(mall);
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("这个药饭前还是饭后吃？");
+        tap(chat.findViewById(R.id.btn_send));
+        openMessages();
+        ((TabLayout) main.findViewById(R.id.layout_tabs)).getTabAt(1).select();
+        waitUntil("the pharmacist's conversation", () -> rows().startsWith("陈药师|"));
+        WXAPIFactory.sLastRequest = null;
+        visibleList().performItemClick(null, 0, 0);
+        waitUntil("WeChat", () -> WXAPIFactory.sLastRequest != null);
+        assertTrue(WXAPIFactory.sLastRequest instanceof WXOpenCustomerServiceChat.Req);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test

@@ -6,6 +6,7 @@
 package com.tw.lanvalio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,8 +98,11 @@ public class MineTest extends BackendTest {
         }
         assertEquals("[com.tw.sylero.ui.usercenter.prescription.RemotePrescriptionActivity, com.tw.sylero.ui.inspection_report.InspectionMainActivity, "
                 + "com.brabelor.library.ui.found.cases.ui.AudioDownloadManageActivity, com.tw.sylero.ui.patient.WithHelpActivity]", opened.toString());
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.sLastRequest = null;
         ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 3, 3);
-        assertEquals("请先安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("pages/study/record?userNumber=100001", ((com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req)
+                com.tencent.mm.opensdk.openapi.WXAPIFactory.sLastRequest).path);
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

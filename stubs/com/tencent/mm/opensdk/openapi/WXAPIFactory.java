@@ -1,8 +1,10 @@
 /*
  * Stand-in for the WeChat SDK's WXAPIFactory and for the WeChat app itself, which is not here.
  * A sign-in request is answered the way WeChat answers once the user agrees: WeChat opens the
- * app's <package>.wxapi.WXEntryActivity with a one-time code in the Intent. Other requests are
- * not supported and are refused.
+ * app's <package>.wxapi.WXEntryActivity with a one-time code in the Intent. Opening a mini
+ * program's page and opening a customer service chat are taken, as WeChat leaves the app for
+ * them; the last request taken stays in sLastRequest, so a run can see what the app handed over.
+ * Other requests (a payment among them) are not supported and are refused.
  */
 package com.tencent.mm.opensdk.openapi;
 
@@ -12,12 +14,17 @@ import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.UUID;
 
 public class WXAPIFactory {
+    /** The last request WeChat took, or null. */
+    public static BaseReq sLastRequest;
+
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         final Context app = context.getApplicationContext();
         return new IWXAPI() {
@@ -28,9 +35,14 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
+                if (req instanceof WXLaunchMiniProgram.Req || req instanceof WXOpenCustomerServiceChat.Req) {
+                    sLastRequest = req;
+                    return true;
+                }
                 if (!(req instanceof SendAuth.Req)) {
                     return false;
                 }
+                sLastRequest = req;
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = BaseResp.ErrCode.ERR_OK;
                 resp.code = UUID.randomUUID().toString().replace("-", "");
