@@ -1,7 +1,8 @@
 /*
  * Prescribing medicines for a patient: nothing picked is refused; two patent medicines picked
  * from the configured drug store (one with its dose) and a photo go to an online doctor, the
- * stand-in holds them, the chat opens and the prescribing screen closes. Herbs are picked by name.
+ * stand-in holds them, the chat opens and the prescribing screen closes. Herbs are picked by name
+ * and go with the amounts typed on their rows; a herb with no amount is refused.
  */
 package com.tw.lanvalio;
 
@@ -79,6 +80,19 @@ public class PrescribeMedicinesTest extends BackendTest {
         return picker;
     }
 
+    /** Sends the picks to the first online doctor; the chat opens and the stand-in holds them. */
+    private Store.RemotePrescribing sendToAnOnlineDoctor() {
+        tap(mPrescribe.findViewById(R.id.layout_tv_send));
+        ChoicePrescribtionDoctorActivity doctors = openStarted(mPrescribe);
+        waitUntil("the doctors", () -> texts(doctors.getWindow().getDecorView()).contains("2位医生在线"));
+        android.widget.ListView online = doctors.findViewById(R.id.layout_listView_online);
+        online.getAdapter().getView(0, null, online).findViewById(R.id.item_tv_ok).performClick();
+        waitUntil("the chat", () -> shadowOf(doctors).peekNextStartedActivity() != null);
+        assertEquals(NewChatActivity.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(mPrescribe.isFinishing());
+        return backend.store().remotePrescribings().get(0);
+    }
+
     @Test
     public void nothingPickedIsRefused() {
         tap(mPrescribe.findViewById(R.id.layout_tv_send));
@@ -117,16 +131,7 @@ public class PrescribeMedicinesTest extends BackendTest {
         shadowOf(mPrescribe).receiveResult(album, 116, new Intent().putStringArrayListExtra("Album_Key", paths));
         waitUntil("the photo", () -> grid.getAdapter().getCount() == 2);
 
-        tap(mPrescribe.findViewById(R.id.layout_tv_send));
-        ChoicePrescribtionDoctorActivity doctors = openStarted(mPrescribe);
-        waitUntil("the doctors", () -> texts(doctors.getWindow().getDecorView()).contains("2位医生在线"));
-        android.widget.ListView online = doctors.findViewById(R.id.layout_listView_online);
-        online.getAdapter().getView(0, null, online).findViewById(R.id.item_tv_ok).performClick();
-        waitUntil("the chat", () -> shadowOf(doctors).peekNextStartedActivity() != null);
-        assertEquals(NewChatActivity.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(mPrescribe.isFinishing());
-
-        Store.RemotePrescribing sent = backend.store().remotePrescribings().get(0);
+        Store.RemotePrescribing sent = sendToAnOnlineDoctor();
         assertEquals(200002, sent.DoctorUserNumber);
         assertEquals(2, sent.Medicines.size());
         assertEquals("阿奇霉素片", sent.Medicines.get(0).Name);
@@ -137,16 +142,24 @@ public class PrescribeMedicinesTest extends BackendTest {
     }
 
     @Test
-    public void aHerbPickedByNameJoinsTheHerbalPrescription() {
+    public void twoHerbsGoWithTheAmountsTypedAndOneWithNoneIsRefused() {
         ((ViewPager) mPrescribe.findViewById(R.id.pager)).setCurrentItem(1);
-        MedicineChoiceActivity picker = openPicker(1);
-        RecyclerView list = picker.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
-        tapRow(list, 0);
-        assertTrue(picker.isFinishing());
-        View herbs = mPrescribe.getSupportFragmentManager().getFragments().get(1).getView();
-        RecyclerView herbList = herbs.findViewById(R.id.layout_recyclerView);
-        assertEquals(1, herbList.getAdapter().getItemCount());
-        assertTrue(texts(row(herbList, 0)).contains("当归"));
+        tapRow(openPicker(1).findViewById(R.id.recyclerView), 0);
+        tapRow(openPicker(1).findViewById(R.id.recyclerView), 1);
+        RecyclerView herbs = mPrescribe.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.layout_recyclerView);
+        waitUntil("the herbs' rows", () -> herbs.getChildCount() == 2);
+        assertEquals("当归\ng\n", texts(herbs.getChildAt(0)));
+        ((EditText) herbs.getChildAt(0).findViewById(R.id.item_et_count)).setText("12");
+        tap(mPrescribe.findViewById(R.id.layout_tv_send));
+        assertEquals("请填写黄芪的用量", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(mPrescribe).peekNextStartedActivity());
+
+        ((EditText) herbs.getChildAt(1).findViewById(R.id.item_et_count)).setText("9");
+        Store.RemotePrescribing sent = sendToAnOnlineDoctor();
+        assertEquals(2, sent.HerbalMedicines.size());
+        assertEquals("当归", sent.HerbalMedicines.get(0).Name);
+        assertEquals(12, sent.HerbalMedicines.get(0).Count);
+        assertEquals("黄芪", sent.HerbalMedicines.get(1).Name);
+        assertEquals(9, sent.HerbalMedicines.get(1).Count);
     }
 }

@@ -1,15 +1,24 @@
 /*
  * The herbal medicines of the prescription: herbs picked by name (the picker posts each one),
- * kept in MedicineDataHelper's herbal prescription, one line each. submitCheck refuses a herbal
- * prescription without its number of doses or with a herb of no weight.
+ * kept in MedicineDataHelper's herbal prescription, one item_herbal_edit_2022 row each: the amount
+ * typed there is what is sent, the delete icon takes the herb out. submitCheck refuses a herb with
+ * no amount.
  */
 package com.tw.sylero.ui.usercenter.prescription.medicine;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.ag.common.other.StringUtils;
+import com.brabelor.library.databinding.ItemHerbalEdit2022Binding;
 import com.brabelor.library.model.clinics.medicine.HerbalMedicinePackageInfo;
 import com.brabelor.library.model.clinics.medicine.MedicineData;
 import com.brabelor.library.model.clinics.medicine.MedicineListParams;
@@ -44,7 +53,7 @@ public class HerbMedicineListFragment extends BaseFragment {
         mNullDataView = view.findViewById(R.id.layout_null_data_view);
         mNullDataView.setNullDataTitle("暂未添加中药");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mRecyclerView.setAdapter(new PatentMedicineListFragment.MedicineLineAdapter(mHerbs));
+        mRecyclerView.setAdapter(new HerbEditAdapter());
         TextView add = view.findViewById(R.id.layout_tv_update);
         add.setText("+ 添加中药");
         add.setOnClickListener(mDoubleClickListener);
@@ -63,7 +72,7 @@ public class HerbMedicineListFragment extends BaseFragment {
         }
     }
 
-    /** A herb picked by name joins the herbal prescription (one dose, 1 of its unit, until changed). */
+    /** A herb picked by name joins the herbal prescription (one dose), with no amount until one is typed. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void herbalMedicineNameEvent(MedicineTempleteEvent.HerbalMedicineNameEvent event) {
         MedicineDataHelper helper = MedicineDataHelper.getInstance();
@@ -78,9 +87,6 @@ public class HerbMedicineListFragment extends BaseFragment {
             picked |= herb.getID() == event.mMedicineData.getID();
         }
         if (!picked) {
-            if (event.mMedicineData.getCount() <= 0) {
-                event.mMedicineData.setCount(1);
-            }
             herbs.add(event.mMedicineData);
         }
         refresh();
@@ -105,20 +111,67 @@ public class HerbMedicineListFragment extends BaseFragment {
         return MedicineDataHelper.getInstance().mHerbalMedicinePackageInfo;
     }
 
-    /** True when the herbal prescription may be sent; otherwise says what is missing. */
+    /** True when every herb has an amount; otherwise says which herb has none. */
     public boolean submitCheck() {
-        HerbalMedicinePackageInfo info = getData();
-        if (info == null || info.getDosageCount() <= 0) {
-            toast("请填写中药剂数");
-            return false;
-        }
-        for (MedicineData herb : info.getHerbalMedicineInfo()) {
+        for (MedicineData herb : getData().getHerbalMedicineInfo()) {
             if (herb.getCount() <= 0) {
                 toast(String.format("请填写%s的用量", herb.getName()));
                 return false;
             }
         }
         return true;
+    }
+
+    /** One row a herb: its name, the amount typed (its count), its unit and the delete icon. */
+    private class HerbEditAdapter extends RecyclerView.Adapter<HerbEditAdapter.Row> {
+        class Row extends RecyclerView.ViewHolder {
+            final ItemHerbalEdit2022Binding mBinding;
+            MedicineData mHerb;
+
+            Row(ItemHerbalEdit2022Binding binding) {
+                super(binding.getRoot());
+                mBinding = binding;
+            }
+        }
+
+        @NonNull
+        @Override
+        public Row onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Row row = new Row(ItemHerbalEdit2022Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            row.mBinding.itemEtName.setVisibility(View.GONE);
+            row.mBinding.itemEtCount.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    row.mHerb.setCount(StringUtils.SafeInt(s.toString(), 0));
+                }
+            });
+            row.mBinding.itemImgDel.setOnClickListener(v -> {
+                getData().getHerbalMedicineInfo().remove(row.mHerb);
+                refresh();
+            });
+            return row;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Row row, int position) {
+            row.mHerb = mHerbs.get(position);
+            row.mBinding.itemTvName.setText(row.mHerb.getName());
+            row.mBinding.itemEtCount.setText(row.mHerb.getCount() > 0 ? String.valueOf(row.mHerb.getCount()) : "");
+            row.mBinding.itemTvUnit.setText(row.mHerb.getUnit());
+        }
+
+        @Override
+        public int getItemCount() {
+            return mHerbs.size();
+        }
     }
 
     @Override
