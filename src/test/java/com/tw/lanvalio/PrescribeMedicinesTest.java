@@ -98,6 +98,19 @@ public class PrescribeMedicinesTest extends BackendTest {
     }
 
     @Test
+    public void aSearchThatFindsNothingIsFollowedByOneThatFinds() {
+        MedicineChoiceActivity picker = openPicker(0);
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        EditText box = picker.findViewById(com.brabelor.library.R.id.layout_et_search);
+        box.setText("阿司匹林");
+        tap(picker.findViewById(com.brabelor.library.R.id.layout_tv_search));
+        waitUntil("nothing found", () -> texts(picker.getWindow().getDecorView()).contains("搜索不到相关药品，请重新搜索"));
+        box.setText("布洛芬");
+        tap(picker.findViewById(com.brabelor.library.R.id.layout_tv_search));
+        waitUntil("the medicine", () -> list.getAdapter().getItemCount() == 1 && texts(row(list, 0)).contains("布洛芬缓释胶囊"));
+    }
+
+    @Test
     public void twoMedicinesAndAPhotoGoToAnOnlineDoctorAndTheChatOpens() throws Exception {
         MedicineChoiceActivity picker = openPicker(0);
         RecyclerView list = picker.findViewById(R.id.recyclerView);

@@ -2,7 +2,9 @@
  * The medicine picker: a search of the prescribing drug store's medicines of one type (by name,
  * or by a scanned bar code), one row each with an add button. The subclass says how a row and its
  * button look and what a tap does; saveData keeps a pick in MedicineDataHelper. The list loads
- * once the subclass has named the drug store (in its initPageView).
+ * once the subclass has named the drug store (in its initPageView). The search box's text watcher
+ * is made but not attached; it is taken off while a search runs, and a subclass may add it back
+ * after (setNullDataView).
  */
 package com.brabelor.library.ui.patient.medicine;
 
@@ -53,6 +55,7 @@ public abstract class BaseMedicineChoice2022Activity extends BaseSearchNewActivi
         }
         mShowHistoryView = false;
         super.initPageView();
+        mTextWatcher = getEditTextWatcher();
         mLayoutSearchView.setSearchHintText(mMedicineListParams.getMedicineType() == 1 ? "输入中药名称" : "输入药品名称");
     }
 
@@ -97,6 +100,7 @@ public abstract class BaseMedicineChoice2022Activity extends BaseSearchNewActivi
 
     @Override
     protected void requestListData() {
+        mLayoutEtContent.removeTextChangedListener(mTextWatcher);
         DrugStoreData store = MedicineDataHelper.getInstance().getDrugStoreData();
         DrugStoreMedicineReq req = new DrugStoreMedicineReq();
         req.setDrugStoreID(store == null ? 0 : store.getDrugStoreID());
