@@ -35,6 +35,7 @@ public class DiagnoseDetailTest extends BackendTest {
     @Before
     public void openHost() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BillingService.sAnswerPaid = false;
     }
 
     private DiagnoseDetailActivity open(long orderID) {
@@ -67,6 +68,20 @@ public class DiagnoseDetailTest extends BackendTest {
         assertEquals(1401, payment.orderID);
         assertEquals("50.00", payment.price);
         assertEquals("WaitPay", backend.store().clinicsOrders().get(0).OrderState);
+    }
+
+    @Test
+    public void aPaidConsultationLoadsTheOrderAgainWhenThePaymentCloses() {
+        DiagnoseDetailActivity detail = open(1401);
+        tap(detail.findViewById(R.id.layout_btn_pay_notify));
+        Intent payIntent = shadowOf(detail).peekNextStartedActivity();
+        OnlinePayActivity pay = openStarted(detail);
+        BillingService.sAnswerPaid = true;
+        tap(pay.findViewById(R.id.layout_btn_confirm_pay));
+        waitUntil("the payment", pay::isFinishing);
+        backend.store().clinicsOrders().get(0).OrderState = "WaitReceive";
+        shadowOf(detail).receiveResult(payIntent, shadowOf(pay).getResultCode(), null);
+        waitUntil("the reloaded state", () -> text(detail, R.id.layout_tv_state).equals("待接诊"));
     }
 
     @Test

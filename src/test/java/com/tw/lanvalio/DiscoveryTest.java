@@ -187,7 +187,7 @@ public class DiscoveryTest extends BackendTest {
     }
 
     @Test
-    public void subscribingOpensThePaymentForTheExpertAndAPaidAnswerReturnsOk() {
+    public void subscribingOpensThePaymentForTheExpertAndAPaidAnswerReturns118() {
         Activity detail = openCase(53);
         tap(detail.findViewById(R.id.layout_btn_subscribe));
         waitUntil("the payment screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -201,7 +201,7 @@ public class DiscoveryTest extends BackendTest {
         tap(pay.findViewById(R.id.layout_btn_confirm_pay));
         waitUntil("the success", () -> pay.isFinishing());
         assertEquals("恭喜您，支付成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(118, shadowOf(pay).getResultCode());
     }
 
     @Test

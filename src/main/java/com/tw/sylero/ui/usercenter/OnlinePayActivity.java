@@ -1,11 +1,10 @@
 /*
  * Pays an order online: shows what is paid for, its order number and amount, and on confirm
  * hands the payment to the payment service. A paid order shows the caller's success message and
- * returns RESULT_OK; an unpaid one says so and stays open, returning nothing.
+ * returns 118, the result code its callers reload on; an unpaid one says so and stays open, returning nothing.
  */
 package com.tw.sylero.ui.usercenter;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -65,7 +64,7 @@ public class OnlinePayActivity extends BaseActivity {
                 mDialog.dismiss();
                 if (paid) {
                     toast(mSuccessMsg);
-                    setResult(Activity.RESULT_OK);
+                    setResult(118);
                     finishActivity();
                 } else {
                     toast(message);

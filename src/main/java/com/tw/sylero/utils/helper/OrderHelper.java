@@ -80,7 +80,7 @@ public class OrderHelper {
         }
     }
 
-    /** Opens online payment of the order's price; a paid order comes back as RESULT_OK. */
+    /** Opens online payment of the order's price; a paid order comes back as result 118. */
     private void payOrder(Activity activity, ClinicsOrderInfo orderInfo) {
         AppPayParams params = new AppPayParams(OrderPayType.Clinics, orderInfo.getOrderID(),
                 String.format(Locale.CHINA, "%.2f", orderInfo.getPrice()));

@@ -3,11 +3,10 @@
  * dates, counts and sections, with buttons to buy the case and to subscribe to its author. A buy
  * or subscribe first has the case service make an unpaid order, then hands the order to the
  * subclass's onBuy / onSubscribe, which opens the payment with request code 2 or 3; a payment
- * that went through (RESULT_OK) reloads the case. The author's name opens the expert.
+ * that went through (result 118) reloads the case. The author's name opens the expert.
  */
 package com.brabelor.library.ui.found.cases.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -119,7 +118,7 @@ public abstract class BaseCaseDemoDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == 2 || requestCode == 3) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == 2 || requestCode == 3) && resultCode == 118) {
             loadCase();
         }
     }
