@@ -70,7 +70,7 @@ public class ErrorPathsTest extends BackendTest {
             patient.Name = "家人" + i;
             backend.store().familyPatients().add(patient);
         }
-        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 2, 2);
         FamilyVisitsActivity list = openStarted(main);
         waitUntil("five patients", () -> texts(list.getWindow().getDecorView()).contains("家人2"));
         tap(list.findViewById(R.id.layout_tv_add));

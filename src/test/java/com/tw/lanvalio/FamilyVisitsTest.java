@@ -46,7 +46,7 @@ public class FamilyVisitsTest extends BackendTest {
     public void openList() {
         MainActivity main = openMainPage("我的");
         waitUntil("the Mine page", () -> texts(main.getWindow().getDecorView()).contains("小林"));
-        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 0, 0);
+        ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 2, 2);
         list = (FamilyVisitsActivity) openStarted(main);
         waitUntil("the patients", () -> texts(list.getWindow().getDecorView()).contains("林秀英"));
     }
