@@ -72,32 +72,34 @@ public class MineTest extends BackendTest {
         for (int i = 0; i < 3; i++) {
             opened.add(openedFrom(R.id.layout_gridView_server, i));
         }
-        opened.add(openedFrom(R.id.layout_gridView, 2));
+        for (int i = 0; i < 3; i++) {
+            opened.add(openedFrom(R.id.layout_gridView, i));
+        }
         opened.add(openedByTap(R.id.layout_img_head));
         opened.add(openedByTap(R.id.layout_user_info));
         opened.add(openedByTap(R.id.layout_img_scan));
         opened.add(openedByTap(R.id.layout_img_setting));
         opened.add(openedByTap(R.id.layout_img_msg));
         assertEquals("[com.tw.sylero.ui.usercenter.diagnose.DiagnoseRecordActivity, com.tw.sylero.ui.patient.PatientMedicalActivity, "
-                + "com.tw.sylero.ui.patient.FurtherPlanActivity, com.tw.sylero.ui.usercenter.family_visits.FamilyVisitsActivity, "
+                + "com.tw.sylero.ui.patient.FurtherPlanActivity, com.tw.sylero.ui.usercenter.prescription.RemotePrescriptionActivity, "
+                + "com.tw.sylero.ui.inspection_report.InspectionMainActivity, com.tw.sylero.ui.usercenter.family_visits.FamilyVisitsActivity, "
                 + "com.tw.sylero.ui.usercenter.userinfo.UserHeadActivity, com.tw.sylero.ui.usercenter.userinfo.UserInfoActivity, "
                 + "com.tw.sylero.ui.index.QRScanActivity, com.tw.sylero.ui.usercenter.setting.SettingActivity, "
                 + "com.brabelor.library.ui.usercenter.userinfo.SystemMessageActivity]", opened.toString());
     }
 
     @Test
-    public void roleAndModuleItemsOpenTheirScreens() {
+    public void moduleItemsOpenTheirScreens() {
         // The module setting is read as the Mine page is built, so the main screen opens again.
         MyApplication.getMyApplication().mShowMallModule = false;
         main = openMainPage("我的");
         waitUntil("the account name", () -> texts(main.getWindow().getDecorView()).contains("小林"));
         assertEquals(View.GONE, shownPage(main).findViewById(R.id.layout_order_content).getVisibility());
         List<String> opened = new ArrayList<>();
-        for (int i : new int[]{0, 1, 4, 5}) {
+        for (int i : new int[]{4, 5}) {
             opened.add(openedFrom(R.id.layout_gridView, i));
         }
-        assertEquals("[com.tw.sylero.ui.usercenter.prescription.RemotePrescriptionActivity, com.tw.sylero.ui.inspection_report.InspectionMainActivity, "
-                + "com.brabelor.library.ui.found.cases.ui.AudioDownloadManageActivity, com.tw.sylero.ui.patient.WithHelpActivity]", opened.toString());
+        assertEquals("[com.brabelor.library.ui.found.cases.ui.AudioDownloadManageActivity, com.tw.sylero.ui.patient.WithHelpActivity]", opened.toString());
         com.tencent.mm.opensdk.openapi.WXAPIFactory.sLastRequest = null;
         ((GridView) shownPage(main).findViewById(R.id.layout_gridView)).performItemClick(null, 3, 3);
         assertEquals("pages/study/record?userNumber=100001", ((com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req)
