@@ -111,8 +111,9 @@ public class FamilyVisitsTest extends BackendTest {
         assertTrue(((RadioButton) edit.findViewById(R.id.layout_rv_sex_2)).isChecked());
 
         uploadCardPhoto(edit, "no card here");
-        waitUntil("the failure page", () -> shadowOf(edit).peekNextStartedActivityForResult() != null);
-        assertEquals("com.tw.sylero.ui.usercenter.prescription.RecognizeFailedActivity", shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        // The list's start of this editor stays among the started-for-result screens; the last one counts.
+        waitUntil("the failure page", () -> shadowOf(edit).peekNextStartedActivityForResult().intent.getComponent()
+                .getClassName().equals("com.tw.sylero.ui.usercenter.prescription.RecognizeFailedActivity"));
     }
 
     @Test
