@@ -6,7 +6,6 @@
  */
 package com.tw.sylero.ui.index.clinic_mall;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -69,8 +68,7 @@ public class ClinicCartFragment extends BaseBindingFragment<FragmentClinicCartBi
                 holder.setText(R.id.item_tv_price, String.format(Locale.CHINA, "¥%.2f",
                         StringUtils.SafeDouble(medicine.getPrice(), 0)));
                 holder.setText(R.id.item_tv_count, String.valueOf(car.getCount()));
-                holder.setGone(R.id.item_tv_type, !"是".equals(medicine.getPrescription()));
-                holder.setGone(R.id.item_tv_type_zk, TextUtils.isEmpty(medicine.getRetailPrice()));
+                MallViewHolderHelper.getInstance().setBadgeViews(holder, medicine);
                 CheckBox checkBox = holder.getView(R.id.item_checkbox);
                 checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(car.isChecked());

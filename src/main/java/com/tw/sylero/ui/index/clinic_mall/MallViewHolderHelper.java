@@ -91,20 +91,25 @@ public class MallViewHolderHelper {
     private void setPriceViews(BaseViewHolder holder, MallMedicineData item) {
         holder.setText(R.id.item_tv_price, String.format(Locale.CHINA, "¥%.2f",
                 StringUtils.SafeDouble(item.getPrice(), 0)));
-        boolean hasRetailPrice = !TextUtils.isEmpty(item.getRetailPrice());
         TextView old = holder.getViewOrNull(R.id.item_tv_price_old);
         if (old != null) {
-            old.setVisibility(hasRetailPrice ? View.VISIBLE : View.GONE);
+            boolean hasOld = !TextUtils.isEmpty(item.getRetailPrice());
+            old.setVisibility(hasOld ? View.VISIBLE : View.GONE);
             old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            old.setText(hasRetailPrice ? String.format("¥%s", item.getRetailPrice()) : "");
+            old.setText(hasOld ? String.format("¥%s", item.getRetailPrice()) : "");
         }
+        setBadgeViews(holder, item);
+    }
+
+    /** The badges a row's layout has: "处方" for a prescription medicine, "折扣" with a retail price. */
+    void setBadgeViews(BaseViewHolder holder, MallMedicineData item) {
         View type = holder.getViewOrNull(R.id.item_tv_type);
         if (type != null) {
             type.setVisibility("是".equals(item.getPrescription()) ? View.VISIBLE : View.GONE);
         }
         View discount = holder.getViewOrNull(R.id.item_tv_type_zk);
         if (discount != null) {
-            discount.setVisibility(hasRetailPrice ? View.VISIBLE : View.GONE);
+            discount.setVisibility(TextUtils.isEmpty(item.getRetailPrice()) ? View.GONE : View.VISIBLE);
         }
     }
 
