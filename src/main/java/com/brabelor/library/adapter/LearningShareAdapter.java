@@ -153,6 +153,8 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (isPlanVideo == 1) {
                         String imageName = item.getVideoImage();
                         ImageHelper.setImage(ContextDataHelper.toBaseUrl(imageName), helper.getView(R.id.layout_img_video), R.mipmap.default_img, R.mipmap.default_img);
+                        helper.setVisible(R.id.layout_rel_port, true);
+                        helper.setVisible(R.id.layout_img_video, true);
                         helper.setTextColor(R.id.layout_tv_browse, context.getResources().getColor(R.color.colorGray));
                         helper.setImageResource(R.id.layout_img_voice, R.mipmap.learning_share_ic_browse_gray);
                         helper.setVisible(R.id.layout_layout_subscript, true);
@@ -167,7 +169,7 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // getImageCount() is 1.
                     if (item.getImageCount() == 1) {
                         helper.setVisible(R.id.layout_rel_port, true);
-                        helper.setVisible(R.id.layout_img_video, false);
+                        helper.setVisible(R.id.layout_img_video, isPlanVideo == 1);
                         helper.setVisible(R.id.layout_full_image, true);
                         helper.setVisible(R.id.layout_linear_image, false);
 
@@ -189,7 +191,7 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     } else if (item.getImageCount() > 1) {
                         helper.setVisible(R.id.layout_rel_port, true);
-                        helper.setVisible(R.id.layout_img_video, false);
+                        helper.setVisible(R.id.layout_img_video, isPlanVideo == 1);
                         helper.setVisible(R.id.layout_full_image, false);
                         helper.setVisible(R.id.layout_linear_image, true);
 
@@ -313,9 +315,8 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // getItemViewType returns the position, so viewType is an index into keyList and this
-        // lookup yields the row's key.
-        String key = keyList.get(viewType);
+        // getItemViewType returns a number per section kind, so this maps it back to the row's key.
+        String key = viewType == 0 ? Key_Title : viewType == 1 ? Key_Tooltip : viewType == 2 ? Key_List : "";
 
         if (key.equals(Key_Title)) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_learning_share_top, parent, false);
@@ -355,9 +356,10 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        // One view type per position keeps RecyclerView from handing a holder made for one section
-        // kind to another.
-        return position;
+        // One view type per section kind keeps RecyclerView from handing a holder made for one
+        // section kind to another.
+        String key = keyList.get(position);
+        return key.equals(Key_Title) ? 0 : key.equals(Key_Tooltip) ? 1 : key.equals(Key_List) ? 2 : -1;
     }
 
     private class LearningTopViewHolder extends RecyclerView.ViewHolder {
@@ -424,12 +426,13 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private void setLearningShareView(LearningShareViewHolder holder, List<LearningInfo> shareList) {
         // A null or empty list hides the ListView. Otherwise the list goes to the shared adapter
-        // through addAll, and only clear() empties that adapter.
+        // through addAll, after its earlier items are cleared.
         if (shareList == null || shareList.size() == 0) {
             holder.layout_listview.setVisibility(View.GONE);
             return;
         }
         holder.layout_listview.setVisibility(View.VISIBLE);
+        mLearningShareAdapter.clear();
         mLearningShareAdapter.addAll(shareList);
     }
 }
