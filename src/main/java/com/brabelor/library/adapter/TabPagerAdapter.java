@@ -56,6 +56,11 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return fragmentList.get(position).hashCode();
+    }
+
+    @Override
     public int getItemPosition(Object object) {
         return PagerAdapter.POSITION_NONE;
     }
