@@ -48,6 +48,8 @@ public class DrugStoreData implements Parcelable {
         Name = in.readString();
         Address = in.readString();
         FaceImage = in.readString();
+        DrugStoreID = in.readLong();
+        DrugStoreGridID = in.readLong();
     }
 
     @Override
@@ -56,6 +58,8 @@ public class DrugStoreData implements Parcelable {
         dest.writeString(Name);
         dest.writeString(Address);
         dest.writeString(FaceImage);
+        dest.writeLong(DrugStoreID);
+        dest.writeLong(DrugStoreGridID);
     }
 
     @Override
