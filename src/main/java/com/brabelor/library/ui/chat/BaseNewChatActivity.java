@@ -98,6 +98,7 @@ public abstract class BaseNewChatActivity extends BaseActivity {
     protected void sendTextMessage(String content) {
         EMMessage message = EMMessage.createTxtSendMessage(content, mNewChatParams.mConversationId);
         EMClient.getInstance().chatManager().sendMessage(message);
+        showMessages();
     }
 
     @Override
