@@ -136,7 +136,7 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseActivity {
         mPageNo = 1;
         mRefreshLayout.resetNoMoreData();
         mRefreshLayout.closeHeaderOrFooter();
-        mLayoutRecyclerView.scrollTo(0, 0);
+        mLayoutRecyclerView.scrollToPosition(0);
         if (mPullRefreshEnable) {
             mRefreshLayout.autoRefresh(500);
         } else {

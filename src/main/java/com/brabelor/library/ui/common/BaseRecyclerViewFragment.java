@@ -382,7 +382,7 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment {
         mPageNo = 1;
         mRefreshLayout.resetNoMoreData();  //下拉刷新；开始刷新，那就重置之前的刷新没有更多的状态
         mRefreshLayout.closeHeaderOrFooter();  //上拉加载更多；setNoMoreData状态时需要复原
-        mLayoutRecyclerView.scrollTo(0, 0);  //加载前先回到顶部，用户体验好
+        mLayoutRecyclerView.scrollToPosition(0);  //加载前先回到顶部，用户体验好
 
         // Done here so that the first load and every reset clear the list before the request, not
         // when the response arrives.
@@ -470,6 +470,7 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment {
         if (hasFirstLoad()) {
             if (mDatas != null && mDatas.size() > 0) {//首次加载数据,清空之前的数据,防止重复
                 mDatas.clear();
+                mAdapter.notifyDataSetChanged();
             }
             mRefreshLayout.finishRefresh();
         } else {

@@ -103,9 +103,13 @@ public class ListPagingTest {
         fragment.loadFirstData();
         run(1000);
         assertEquals("cursor 0", asks.get(asks.size() - 1));
+        run(16);
+        assertTrue(fragment.mLayoutRecyclerView.getChildCount() > 0);
         fragment.loadDataList(new ArrayList<>());
         assertEquals(0, fragment.mDatas.size());
         assertEquals(View.VISIBLE, fragment.mLayoutNullDataView.getVisibility());
+        run(16);
+        assertEquals("no row of the earlier pages is left shown", 0, fragment.mLayoutRecyclerView.getChildCount());
     }
 
     public static class RowsSearchActivity extends BaseSearchNewActivity<CommonObject> {
