@@ -129,10 +129,11 @@ public abstract class BaseSearchNewActivity<T> extends BaseRecyclerViewActivity<
         // 根据SearchWordKey恢复历史搜索记录
         mLayoutSearchHistoryView.setSearchHistory(SearchWordKey.InspectionSearch);
         mLayoutSearchHistoryView.setOnSearchHistoryListener(keyword -> {
-            // The watcher is detached so that setSearchText below does not trigger it; it is not
-            // re-attached here.
+            // The watcher is detached so that setSearchText below does not trigger it, then
+            // re-attached so later edits are handled.
             mLayoutEtContent.removeTextChangedListener(mTextWatcher);
             mLayoutSearchView.setSearchText(keyword);
+            mLayoutEtContent.addTextChangedListener(mTextWatcher);
             mLayoutEtContent.clearFocus();
             getSearchContent(keyword);
         });
