@@ -118,7 +118,7 @@ public abstract class BasePrescriptionImageActivity extends BaseActivity {
     }
 
     private void showImage(String image, ImageView view) {
-        if (TextUtils.isEmpty(image) || image.startsWith("http") || image.startsWith("/")) {
+        if (TextUtils.isEmpty(image) || image.startsWith("http")) {
             ImageHelper.loadImage(image, view, R.mipmap.default_img);
             return;
         }
@@ -131,7 +131,11 @@ public abstract class BasePrescriptionImageActivity extends BaseActivity {
                 return;
             }
         } catch (IllegalArgumentException ignored) {
-            // not Base64: shown as the placeholder below
+            // not Base64: handled below
+        }
+        if (image.startsWith("/")) {
+            ImageHelper.loadImage(image, view, R.mipmap.default_img);
+            return;
         }
         view.setImageResource(R.mipmap.default_img);
     }
