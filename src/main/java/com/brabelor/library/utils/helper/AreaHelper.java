@@ -45,7 +45,11 @@ public class AreaHelper {
 
     /** Shows the picker at the bottom of the anchor view's window. */
     public void showDialog(Context context) {
-        new AreaPopupWindow(context, getAreas(context), mShowResetButton, mAreaListener).show(mAnchorView);
+        View anchorView = mAnchorView;
+        AreaPopupWindow.IAreaListener listener = mAreaListener;
+        mAnchorView = null;
+        mAreaListener = null;
+        new AreaPopupWindow(context, getAreas(context), mShowResetButton, listener).show(anchorView);
     }
 
     private List<AreaInfo> getAreas(Context context) {
