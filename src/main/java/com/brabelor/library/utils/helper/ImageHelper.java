@@ -27,6 +27,9 @@ public class ImageHelper {
 
     public static void setImage(String url, ImageView view, int placeholder, int error) {
         if (TextUtils.isEmpty(url)) {
+            if (!isDestroy(view.getContext())) {
+                Glide.with(view).clear(view);
+            }
             view.setImageResource(placeholder);
             return;
         }
