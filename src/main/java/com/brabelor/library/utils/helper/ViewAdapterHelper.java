@@ -166,7 +166,7 @@ public class ViewAdapterHelper {
         View child = appBarLayout.getChildAt(0);
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) child.getLayoutParams();
         params.setScrollFlags(scroll ? AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
-                | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED : 0);
+                | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP : 0);
         child.setLayoutParams(params);
     }
 
