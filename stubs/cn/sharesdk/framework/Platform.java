@@ -1,10 +1,12 @@
 /*
  * Stand-in for a ShareSDK platform (ShareSDK and the WeChat app are not here). share() hands
  * the content to the platform and reports completion to the listener on the main thread, as
- * the real platform does once WeChat comes back; a share without a link or text is refused.
+ * the real platform does once WeChat comes back; a share without a link, text or image is
+ * refused.
  */
 package cn.sharesdk.framework;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -36,7 +38,7 @@ public class Platform {
                 return;
             }
             if (TextUtils.isEmpty(params.getUrl()) && TextUtils.isEmpty(params.getText())
-                    && TextUtils.isEmpty(params.mImageUrl)) {
+                    && TextUtils.isEmpty(params.mImageUrl) && params.mImageData == null) {
                 mListener.onError(this, ACTION_SHARE, new IllegalArgumentException("nothing to share"));
                 return;
             }
@@ -52,6 +54,7 @@ public class Platform {
         private String mText;
         private String mUrl;
         private String mImageUrl;
+        private Bitmap mImageData;
         private int mShareType;
 
         public String getTitle() {
@@ -80,6 +83,10 @@ public class Platform {
 
         public void setImageUrl(String imageUrl) {
             mImageUrl = imageUrl;
+        }
+
+        public void setImageData(Bitmap imageData) {
+            mImageData = imageData;
         }
 
         public void setShareType(int shareType) {

@@ -5,11 +5,16 @@
  */
 package com.brabelor.library.widgets.dialog;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -147,10 +152,24 @@ public class BottomShareDialog extends BaseDialog {
         Bitmap bitmap = mBottomShareCreate == null ? null : mBottomShareCreate.mBitmap;
         String url = imageUrl();
         new Thread(() -> {
+            File target = null;
+            Uri uri = null;
             try {
-                File dir = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                File target = new File(dir, "img_" + System.currentTimeMillis() + (bitmap != null ? ".png" : ".jpg"));
-                try (OutputStream out = new FileOutputStream(target)) {
+                // From Android 10 on the image becomes a MediaStore entry in Pictures; before that
+                // it goes to the app's own Pictures folder, and the media scanner is told of it.
+                File dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                        : app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                String name = "img_" + System.currentTimeMillis() + (bitmap != null ? ".png" : ".jpg");
+                target = new File(dir, name);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+                    values.put(MediaStore.Images.Media.MIME_TYPE, bitmap != null ? "image/png" : "image/jpeg");
+                    values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                    uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                }
+                try (OutputStream out = uri != null ? app.getContentResolver().openOutputStream(uri) : new FileOutputStream(target)) {
                     if (bitmap != null) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     } else {
@@ -164,8 +183,16 @@ public class BottomShareDialog extends BaseDialog {
                         }
                     }
                 }
+                if (uri == null) {
+                    MediaScannerConnection.scanFile(app, new String[]{target.getAbsolutePath()}, null, null);
+                }
                 toast("图片已保存至" + target.getAbsolutePath());
             } catch (Exception e) {
+                if (uri != null) {
+                    app.getContentResolver().delete(uri, null, null);
+                } else if (target != null) {
+                    target.delete();
+                }
                 toast("图片保存失败");
             }
         }).start();
@@ -174,7 +201,11 @@ public class BottomShareDialog extends BaseDialog {
     private void shareImage(String platformName) {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setShareType(Platform.SHARE_IMAGE);
-        params.setImageUrl(imageUrl());
+        if (mBottomShareCreate != null && mBottomShareCreate.mBitmap != null) {
+            params.setImageData(mBottomShareCreate.mBitmap);
+        } else {
+            params.setImageUrl(imageUrl());
+        }
         Platform platform = ShareSDK.getPlatform(platformName);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
