@@ -142,6 +142,15 @@ public class ProfilesTest extends BackendTest {
     }
 
     @Test
+    public void anUnknownDoctorsHeadImageOpensNothing() {
+        DoctorSimpleNewActivity.showActivity(main, 1, new DoctorSimpleNewActivity.DoctorSimpleParams("299999", "扫码", null));
+        DoctorSimpleNewActivity doctor = openStarted(main);
+        waitUntil("the refusal", () -> "医生不存在".equals(ShadowToast.getTextOfLatestToast()));
+        tap(doctor.findViewById(R.id.layout_img_head));
+        assertNull(shadowOf(doctor).getNextStartedActivity());
+    }
+
+    @Test
     public void friendDoctorShowsTheProfileAndTheComplaintEntry() {
         DoctorSummaryNewActivity.showActivity(main, "200001");
         DoctorSummaryNewActivity doctor = open(DoctorSummaryNewActivity.class, "北京市朝阳医院内科专业");

@@ -214,7 +214,9 @@ public class DoctorSimpleNewActivity extends BaseActivity {
         int id = v.getId();
         if(id == R.id.layout_img_head){
             // Reads mDoctorInfo, which initDoctor fills from the request result.
-            ImageHelper.showBigImageActivity(mContext, mDoctorInfo.getHeadPortrait());
+            if(mDoctorInfo != null){
+                ImageHelper.showBigImageActivity(mContext, mDoctorInfo.getHeadPortrait());
+            }
         }else if(id == R.id.layout_tv_submit){
             addDoctor();
         }
