@@ -154,6 +154,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
     BaseQuickAdapter<MallMedicineData, BaseViewHolder> mQuickAdapter;
     // region 字段
     private boolean sIsScrolling;
+    private boolean mBannerObserverAdded;
     // endregion 字段
 
     // region 实现基类方法（初始化/监听器）
@@ -206,8 +207,11 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                     public void onBindView(BannerImageHolder holder, MallSpecialData data, int position, int size) {
                         ImageHelper.loadBigImageByGlide(mContext, data.getFaceImage(), holder.imageView, R.mipmap.default_bg_gray);
                     }
-                }).addBannerLifecycleObserver(this)
-                .setIndicator(new CircleIndicator(getContext()));
+                }).setIndicator(new CircleIndicator(getContext()));
+        if (!mBannerObserverAdded) {
+            mBannerObserverAdded = true;
+            getBinding().layoutClinicMallTopTip.layoutBanner.addBannerLifecycleObserver(this);
+        }
         getBinding().layoutClinicMallTopTip.layoutBanner.setOnBannerListener((data, position) -> {
             MallSpecialData mSpecialData = (MallSpecialData) data;
             showMallMedicineSpecialsActivity(mSpecialData);
@@ -493,10 +497,9 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                 BaseQuickAdapter<MallMedicineData, BaseViewHolder> mQuickAdapter = commonAdapters.get(j);
                 if (mQuickAdapter.getData().size() > 0) {
                     for (int k = 0; k < mQuickAdapter.getData().size(); k++) {
-                        // Only items currently on screen are notified; off-screen rows are bound
-                        // from the same data objects when they scroll into view. For example, with
-                        // positions 2–5 visible, a match at position 7 gets no notification.
-                        if (mMedicineIDList.contains(mQuickAdapter.getData().get(k).getID()) && getItemAdapterVisible(layoutManagers.get(j), k)) {
+                        // Every matching item is notified, off-screen ones too: a row kept in the
+                        // view cache comes back without being bound again.
+                        if (mMedicineIDList.contains(mQuickAdapter.getData().get(k).getID())) {
                             mQuickAdapter.notifyItemChanged(k, "yss");
                         }
                     }
@@ -751,7 +754,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
         getBinding().tabs.setLayoutParams(tabsParams);
         setTabCustomViews();
         updateRecyclerViewAdapter();
-        // A new offset listener is added each time tabs are rebuilt.
+        // The offset listener is added on the first tab build only.
         addAppBarLayoutStateChanged();
     }
 
@@ -906,6 +909,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
      * expanded offset still fires an EXPANDED change.
      */
     private YssViewScrollState mCurrentState = YssViewScrollState.IDLE;
+    private boolean mOffsetListenerAdded;
 
     /**
      * Classifies each offset: 0 is expanded, an absolute offset at or beyond the total scroll
@@ -913,6 +917,8 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
      * changes, not on every pixel of movement.
      */
     private void addAppBarLayoutStateChanged() {
+        if (mOffsetListenerAdded) return;
+        mOffsetListenerAdded = true;
         getBinding().appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             if (verticalOffset == 0) {
                 if (mCurrentState != YssViewScrollState.EXPANDED) {
@@ -1623,14 +1629,17 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
     }
 
     /**
-     * An empty or null ID list means the whole cart was cleared, so only the tab grid is fully
-     * redrawn; otherwise both areas get targeted payload updates.
+     * An empty or null ID list means the whole cart was cleared, so the tab grid and all special
+     * modules are fully redrawn; otherwise both areas get targeted payload updates.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(ClinicMallEvent.MallCartClearEvent event) {
         if (event.ids == null || event.ids.size() == 0) {
             //清空购物车
             updateRecyclerViewAdapter();
+            for (BaseQuickAdapter<MallMedicineData, BaseViewHolder> adapter : commonAdapters) {
+                adapter.notifyDataSetChanged();
+            }
             return;
         }
         updateSpecialsListView(event.ids);
@@ -1638,14 +1647,13 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
     }
 
     /**
-     * Sends the "yss" payload only to visible rows of the tab grid, so convert with payloads
+     * Sends the "yss" payload to every matching row of the tab grid, so convert with payloads
      * redraws their cart state without rebinding the whole row.
      */
     private void updateRecyclerViewItem(List<Long> mMedicineIDList) {
         List<MallMedicineData> data = mQuickAdapter.getData();
         for (int j = 0; j < data.size(); j++) {
-            if (mMedicineIDList.contains(data.get(j).getID()) &&
-                    getItemVisible(j)) {
+            if (mMedicineIDList.contains(data.get(j).getID())) {
                 //对改变的条目更新view
                 mQuickAdapter.notifyItemChanged(j, "yss");
             }
