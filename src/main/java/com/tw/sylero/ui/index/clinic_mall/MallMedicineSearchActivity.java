@@ -435,6 +435,7 @@ public class MallMedicineSearchActivity extends BaseRecyclerViewActivity<MallMed
             loadDataPager(pageDataEntity);
 
             if(mLayoutEtContent!=null){
+                mLayoutEtContent.removeTextChangedListener(mTextWatcher);
                 mLayoutEtContent.addTextChangedListener(mTextWatcher);
             }
 
@@ -447,6 +448,7 @@ public class MallMedicineSearchActivity extends BaseRecyclerViewActivity<MallMed
             loadDataPager(null);
 
             if(mLayoutEtContent!=null){
+                mLayoutEtContent.removeTextChangedListener(mTextWatcher);
                 mLayoutEtContent.addTextChangedListener(mTextWatcher);
             }
         },null));
