@@ -334,7 +334,7 @@ public class MallMedicineDetailNewActivity extends BaseActivity {
         if(!TextUtils.isEmpty( mMallMedicineData.getRetailPrice())){
             findViewById(R.id.layout_tv_price_old_tip).setVisibility(View.VISIBLE);
             mLayoutTvPriceOld.setVisibility(View.VISIBLE);
-            mLayoutTvPriceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mLayoutTvPriceOld.getPaint().setFlags(mLayoutTvPriceOld.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mLayoutTvPriceOld.setText(String.format(Locale.CHINA, "¥%s", mMallMedicineData.getRetailPrice()));
         }
         // The prescription badge appears only when the prescription field equals the fixed marker

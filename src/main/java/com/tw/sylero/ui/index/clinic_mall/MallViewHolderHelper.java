@@ -63,6 +63,7 @@ public class MallViewHolderHelper {
         View add = holder.getViewOrNull(R.id.item_img_add);
         if (add != null) {
             add.setVisibility(item.isCanAdd() ? View.VISIBLE : View.GONE);
+            add.setOnClickListener(v -> MyApplication.getMyApplication().addCar(item));
         }
         View sub = holder.getViewOrNull(R.id.item_img_sub);
         if (sub != null) {
@@ -95,7 +96,7 @@ public class MallViewHolderHelper {
         if (old != null) {
             boolean hasOld = !TextUtils.isEmpty(item.getRetailPrice());
             old.setVisibility(hasOld ? View.VISIBLE : View.GONE);
-            old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            old.getPaint().setFlags(old.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             old.setText(hasOld ? String.format("¥%s", item.getRetailPrice()) : "");
         }
         setBadgeViews(holder, item);
