@@ -35,4 +35,8 @@ public class ArticleDetailInfo {
     public boolean isIsCollection() {
         return IsCollection;
     }
+
+    public void setIsCollection(boolean isCollection) {
+        IsCollection = isCollection;
+    }
 }

@@ -83,6 +83,7 @@ public class ArticleDetailActivity extends BaseArticleDetailActivity {
                 new ProgressSubscriber<>(httpResultData -> {
                     // Only on success is the popup rebuilt, so its favourites title follows
                     // whatever isIsCollection reports at that moment.
+                    mArticleDetailInfo.setIsCollection(true);
                     initTitlePopup();
                 }, this));
     }
@@ -90,6 +91,7 @@ public class ArticleDetailActivity extends BaseArticleDetailActivity {
     private void deleteFavorite() {
         ServiceFactory.getInstance().getRxFoundHttp().deleteCollectArticle(mArticleDetailInfo.getID(),
                 new ProgressSubscriber<>(httpResultData -> {
+                    mArticleDetailInfo.setIsCollection(false);
                     initTitlePopup();
                 }, this));
     }
