@@ -468,7 +468,8 @@ public class AddInspectionOrderActivity extends BaseBindingActivity<ActivityAddI
             params.mCheckList = mOrderSubmitReq.getItems();
             params.mUserRole = "业务员";
             //传入医生所属门店
-            params.mDrugStore = mOrderSubmitReq.getDoctor().getDrugStore();
+            if (null != mOrderSubmitReq.getDoctor())
+                params.mDrugStore = mOrderSubmitReq.getDoctor().getDrugStore();
             InspectionProjectListActivity.showActivity(mContext, 2, params);
         } else if (id == R.id.layout_age) {//输入年龄
 
