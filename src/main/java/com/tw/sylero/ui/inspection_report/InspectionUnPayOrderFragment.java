@@ -102,12 +102,12 @@ public class InspectionUnPayOrderFragment extends BaseRecyclerViewFragment<LIMOr
                     money += StringUtils.SafeDouble(data.getRetailPrice(), 0d);
                     totalMoney += StringUtils.SafeDouble(data.getPrice(), 0d);
                 }
-                // totalMoney fills both the amount due and the doctor-share line, money fills the
-                // inspection fee, and the order count is always 1 per row.
+                // totalMoney fills the amount due, money fills the inspection fee, their difference
+                // fills the doctor-share line, and the order count is always 1 per row.
                 holder.setText(R.id.item_tv_order_pay_money, ViewAdapterHelper.getPriceHtml2("待付", BaseApplication.getInstance().mRedColor, totalMoney));
                 holder.setText(R.id.item_tv_order_count, ViewAdapterHelper.getCountHtml2("订单数", BaseApplication.getInstance().mBlackColor000, 1));
                 holder.setText(R.id.item_tv_order_inspection_money, ViewAdapterHelper.getPriceHtml2("检验费", BaseApplication.getInstance().mBlackColor000, money));
-                holder.setText(R.id.item_tv_order_get_money, ViewAdapterHelper.getPriceHtml2("医生分成", BaseApplication.getInstance().mBlackColor000, totalMoney));
+                holder.setText(R.id.item_tv_order_get_money, ViewAdapterHelper.getPriceHtml2("医生分成", BaseApplication.getInstance().mBlackColor000, money - totalMoney));
 
                 holder.setGone(R.id.item_tv_date_order, true);
                 holder.setGone(R.id.item_tv_name_order, true);
