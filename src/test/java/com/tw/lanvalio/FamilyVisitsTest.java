@@ -1,11 +1,12 @@
 /*
  * The family patients, opened from the Mine page: the list comes from the stand-in, a new
- * patient is added through the edit screen, an ID card photo fills the form (or, unread, opens
- * the failure page), and an existing patient is deleted.
+ * patient is added through the edit screen (leaving it with typed text asks first), an ID card
+ * photo fills the form (or, unread, opens the failure page), and an existing patient is deleted.
  */
 package com.tw.lanvalio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,16 @@ public class FamilyVisitsTest extends BackendTest {
         assertEquals("[青霉素, 头孢]", added.MedicineAllergic.toString());
         assertEquals("父亲", added.Relationship);
         waitUntil("the list to show the patient", () -> texts(list.getWindow().getDecorView()).contains("林建国"));
+    }
+
+    @Test
+    public void leavingANewPatientWithTypedTextAsksFirst() {
+        tap(list.findViewById(R.id.layout_tv_add));
+        EditFamilyVisitsActivity edit = openStarted(list);
+        ((EditText) edit.findViewById(R.id.layout_et_name_content)).setText("林建国");
+        edit.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+        assertFalse(edit.isFinishing());
     }
 
     private void uploadCardPhoto(EditFamilyVisitsActivity edit, String content) throws Exception {

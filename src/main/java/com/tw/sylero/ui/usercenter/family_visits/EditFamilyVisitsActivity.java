@@ -261,8 +261,8 @@ public class EditFamilyVisitsActivity extends BaseActivity {
     }
 
     /**
-     * Called only from setData after every field has been filled, so the programmatic setText and
-     * setChecked calls there do not count as user edits or set hasUpdate.
+     * Called only from setData after any loaded entry has filled the fields, so the programmatic
+     * setText and setChecked calls there do not count as user edits or set hasUpdate.
      */
     private void addChangeListener() {
         mLayoutChkDefault.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -346,7 +346,7 @@ public class EditFamilyVisitsActivity extends BaseActivity {
 
     private void setData() {
         // Only an entry with a non-zero ID is loaded into the form; a null info or ID 0 leaves the
-        // form empty and the change listeners unattached.
+        // form empty and only attaches the change listeners.
         if(null != mEdiFamilyVisitParams.mFamilyInquiringInfo && mEdiFamilyVisitParams.mFamilyInquiringInfo.getID() != 0){
             FamilyInquiringInfo familyInquiringInfo = mEdiFamilyVisitParams.mFamilyInquiringInfo;
             mCheckRelation = familyInquiringInfo.getRelationship();
@@ -378,6 +378,8 @@ public class EditFamilyVisitsActivity extends BaseActivity {
             addChangeListener();
             // An existing entry may be saved without further edits, unlike a new one.
             setButtonEnable(true);
+        } else {
+            addChangeListener();
         }
     }
 
