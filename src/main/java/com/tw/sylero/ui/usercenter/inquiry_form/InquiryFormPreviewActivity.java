@@ -105,7 +105,7 @@ public class InquiryFormPreviewActivity extends BaseActivity {
             protected void convert(final BaseAdapterHelper helper, final ImageRemarkReq item) {
                 helper.setVisible(R.id.item_img_add, false);
                 helper.setVisible(R.id.item_photo, true);
-                if (item.getUrl().startsWith("http://")) {
+                if (item.getUrl().startsWith("http://") || item.getUrl().startsWith("https://")) {
                     ImageHelper.loadImage(ImageHelper.getImage100(item.getUrl()), helper.getView(R.id.item_img));
                 } else {
                     ImageHelper.loadImage(ImageHelper.getLocalUrl(item.getUrl()), helper.getView(R.id.item_img));
