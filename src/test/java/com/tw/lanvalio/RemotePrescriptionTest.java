@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import backend.Store;
+
 public class RemotePrescriptionTest extends BackendTest {
     /** Mine → 远程处方, on the first start. */
     private RemotePrescriptionActivity openRecords() {
@@ -146,6 +148,17 @@ public class RemotePrescriptionTest extends BackendTest {
         tap(findByText(detail.getWindow().getDecorView(), "打印"));
         String sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sheet, sheet.contains("保存图片") && sheet.contains("发送给微信好友"));
+
+        // One whose images come as Base64 only prints its Base64 image.
+        Store.Prescription base64Only = backend.store().prescription(53);
+        base64Only.PrescriptionImg.clear();
+        base64Only.PrescriptionImgBase64 = backend.store().prescription(52).PrescriptionImgBase64;
+        list(done).performItemClick(null, 1, 1);
+        PrescriptionDetailActivity printed = openStarted(records);
+        waitUntil("the print action", () -> findByText(printed.getWindow().getDecorView(), "打印") != null);
+        tap(findByText(printed.getWindow().getDecorView(), "打印"));
+        String base64Sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(base64Sheet, base64Sheet.contains("保存图片"));
     }
 
     @Test

@@ -129,7 +129,10 @@ public class PrescriptionDetailActivity extends BaseActivity {
                         AppShare appShare = new AppShare();
                         // Takes the image URL at the pager index current when the button is
                         // pressed, not when the response arrived.
-                        appShare.setImage(mDetailRes.getPrescriptionImg().get(mLayoutViewPager.getCurrentItem()));
+                        List<String> imgs = (mDetailRes.getPrescriptionImg() != null && mDetailRes.getPrescriptionImg().size() > 0) ? mDetailRes.getPrescriptionImg() : mDetailRes.getPrescriptionImgBase64();
+                        if (imgs == null || mLayoutViewPager.getCurrentItem() >= imgs.size())
+                            return;
+                        appShare.setImage(imgs.get(mLayoutViewPager.getCurrentItem()));
 
                         List<BottomShareDialog.BottomShareInfo> bottomShareDialogs = new ArrayList<>();
                         bottomShareDialogs.add(BottomShareDialog.getSaveImage());
@@ -144,6 +147,11 @@ public class PrescriptionDetailActivity extends BaseActivity {
 
                 // A non-empty pay URL opens the payment dialog straight over the detail.
                 if (!TextUtils.isEmpty(mDetailRes.getPayUrl())) {
+                    if (mPayWebDialog != null) {
+                        if (mPayWebDialog.isShowing())
+                            mPayWebDialog.cancel();
+                        mPayWebDialog.onDestroy();
+                    }
                     mPayWebDialog = new PrescriptionPayWebDialog(mContext);
                     mPayWebDialog.show(mDetailRes.getPayUrl());
                     // After payment, the three earlier booking screens are closed and the detail
