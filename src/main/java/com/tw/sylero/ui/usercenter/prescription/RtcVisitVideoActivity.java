@@ -359,7 +359,7 @@ public class RtcVisitVideoActivity extends RtcCallActivity {
             changeSurface();
         } else if (viewId == R.id.btn_hangup_call) {
             handUpCall();
-        } else if (viewId == R.id.ll_camera_revert) {
+        } else if (viewId == R.id.iv_camera_revert) {
             revertCamera();
         } else if (viewId == R.id.layout_tv_cancel) {
             cancelClinics();
