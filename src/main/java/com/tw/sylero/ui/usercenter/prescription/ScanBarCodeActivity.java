@@ -138,6 +138,7 @@ public class ScanBarCodeActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                toast("解析二维码失败");
             }
         }
     }

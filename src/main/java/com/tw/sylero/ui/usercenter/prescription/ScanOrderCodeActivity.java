@@ -136,8 +136,8 @@ public class ScanOrderCodeActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 with data is handled here: the image Uri is turned into a file path
-        // and decoded as a code. An exception while resolving or decoding is printed and nothing
-        // else happens, so the user sees no message in that case.
+        // and decoded as a code. An exception while resolving or decoding is printed and told to
+        // the user as a failed decode.
         if (requestCode == 1 && data != null) {
             Uri uri = data.getData();
             try {
@@ -154,6 +154,7 @@ public class ScanOrderCodeActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                toast("解析二维码失败");
             }
         }
     }
