@@ -153,13 +153,14 @@ public class VisitDoctorInfoActivity extends BaseActivity {
 
   /**
    * Once a URL has been resolved it is reused, so later taps open the page without another
-   * request. The first tap relies on mDoctorInfo having been filled by initDoctor's response.
+   * request. A tap before initDoctor's response has filled mDoctorInfo does nothing.
    */
   private void showDoctorAptitude() {
     if (mCheckArticleUrl != null) {
       WebViewActivity.showActivity(this, new WebViewParams(mCheckArticleUrl.getUrl(), "医生资质", null, mCheckArticleUrl.getCookie()));
       return;
     }
+    if (mDoctorInfo == null) return;
 
     ServiceFactory.getInstance().getRxFoundHttp().checkArticleUrl(mDoctorInfo.getAuthUrl(), new ProgressSubscriber<>(checkArticleUrl -> {
       if (checkArticleUrl == null) return;
