@@ -120,6 +120,9 @@ public class MyApplication extends BaseApplication {
             }
             EventBus.getDefault().post(new ClinicMallEvent.MallCartClearEvent(null));
         }, error -> {
+            if (mCarsMallID == mallID) {
+                mCarsMallID = 0;
+            }
         }, null));
     }
 
