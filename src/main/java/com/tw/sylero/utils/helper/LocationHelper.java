@@ -53,6 +53,7 @@ public class LocationHelper {
                 .permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
                 .onGranted(data -> {
                     if (listener != null) listener.onGrantedPre();
+                    destroyLocation();
                     mBaiduMapHelper = new BaiduMapHelper();
                     // High accuracy when GPS is on, battery saving otherwise.
                     LocationClientOption.LocationMode mode = hasGPS ? LocationClientOption.LocationMode.Hight_Accuracy : LocationClientOption.LocationMode.Battery_Saving;
