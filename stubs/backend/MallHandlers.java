@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend, clinic mall part (issue 8): the user's current mall and its
+ * Stand-in for the app's backend, clinic mall part: the user's current mall and its
  * settings, the malls to switch to, specials and categories of each placement, medicine search
  * (name or special, sorted by price, paged with an offset cursor), medicine detail, online doctors
  * and their departments, the saved cart of each mall, mall orders, lab projects by ID, medicine

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend, messages part (issue 7): the signed-in account's friends
+ * Stand-in for the app's backend, messages part: the signed-in account's friends
  * (records, list, auto-add, remark, delete, friend requests), doctors' public profiles, the
  * qualification page check, and the discovery articles with their favourites, plus the pages the
  * article and qualification addresses lead to.

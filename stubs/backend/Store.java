@@ -148,7 +148,7 @@ public final class Store {
         public List<String> PrescriptionImgs = new ArrayList<>();
     }
 
-    // --- discovery and cases (issue 9) ---
+    // --- discovery and cases ---
     /** A banner of the discovery page; Url opens a page, AudioUrl (relative to the stand-in) plays. */
     public static final class Advertisement {
         public long ID;
@@ -187,7 +187,7 @@ public final class Store {
     }
     // --- end of discovery and cases ---
 
-    // Messages (issue 7): friends, doctors' profiles, friend requests, articles and favourites.
+    // Messages: friends, doctors' profiles, friend requests, articles and favourites.
     /** A friend of the account UserNumber; the friend's IM account is the friend's number as text. */
     public static final class Friend {
         public long UserNumber, FriendUserNumber;
@@ -217,7 +217,7 @@ public final class Store {
         public long UserNumber, ArticleID;
     }
 
-    // Clinic mall (issue 8): mall settings, specials, categories, medicines, online doctors and
+    // Clinic mall: mall settings, specials, categories, medicines, online doctors and
     // their departments, saved carts, lab test projects, medicine views and location reports.
     /** Settings of mall ID beside its name: the switch, lab tests, hot words, pharmacist, drug store. */
     public static final class MallInfo {
@@ -303,7 +303,7 @@ public final class Store {
         public String SourceType = "", Address = "", AreasName = "";
     }
 
-    // Patient records (issue 14)
+    // Patient records
     /** A doctor of a consultation order and the part played (Teacher, Doctor or Assistant). */
     public static final class OrderDoctor {
         public long UserNumber;
@@ -586,7 +586,7 @@ public final class Store {
         return null;
     }
 
-    // --- discovery and cases (issue 9) ---
+    // --- discovery and cases ---
     public List<Advertisement> advertisements() { return seed.Advertisements; }
     public List<Mavin> mavins() { return seed.Mavins; }
     public List<Case> cases() { return seed.Cases; }
@@ -594,7 +594,7 @@ public final class Store {
     public List<CaseOrder> caseOrders() { return seed.CaseOrders; }
     public List<Favourite> favourites() { return seed.Favourites; }
     // --- end of discovery and cases ---
-    // Messages (issue 7)
+    // Messages
     public List<Friend> friends() { return seed.Friends; }
 
     /** The friend FriendUserNumber of the account, or null. */
@@ -621,7 +621,7 @@ public final class Store {
 
     public List<ArticleCollection> articleCollections() { return seed.ArticleCollections; }
 
-    // Clinic mall (issue 8)
+    // Clinic mall
     /** The settings of mall ID, or null. */
     public MallInfo mallInfo(long id) {
         for (MallInfo m : seed.MallInfos) if (m.ID == id) return m;
@@ -645,7 +645,7 @@ public final class Store {
     public List<MedicineView> medicineViews() { return seed.MedicineViews; }
     public List<MapPoint> mapPoints() { return seed.MapPoints; }
 
-    // Patient records (issue 14)
+    // Patient records
     public List<ClinicsOrder> clinicsOrders() { return seed.ClinicsOrders; }
     public List<Inquiry> inquiries() { return seed.Inquiries; }
     public List<DiagnosisNote> diagnosisNotes() { return seed.DiagnosisNotes; }
