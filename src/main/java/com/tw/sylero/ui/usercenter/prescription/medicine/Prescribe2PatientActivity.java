@@ -117,13 +117,12 @@ public class Prescribe2PatientActivity extends BasePrescribe2PatientActivity {
     HerbMedicineListFragment herbFragment = (HerbMedicineListFragment) mAdapter.getItem(1);
     HandPrescriptionFragment handFragment = (HandPrescriptionFragment) mAdapter.getItem(2);
 
-    // Despite its name, handDatas holds the patent tab's list, while the photo tab feeds
-    // patientImageRemarkReqs.
-    final List<MedicineData> handDatas = patentFragment.getDataList();
+    // The photo tab feeds patientImageRemarkReqs.
+    final List<MedicineData> patentDatas = patentFragment.getDataList();
     final HerbalMedicinePackageInfo mHerbalMedicinePackageInfo = herbFragment.getData();
     final List<ImageRemarkReq> patientImageRemarkReqs = handFragment.getDataList();
 
-    boolean isMedicineEmpty = handDatas == null || handDatas.size() == 0;
+    boolean isMedicineEmpty = patentDatas == null || patentDatas.size() == 0;
     boolean isHerbMedicineEmpty = mHerbalMedicinePackageInfo == null || mHerbalMedicinePackageInfo.getHerbalMedicineInfo() == null ||
         mHerbalMedicinePackageInfo.getHerbalMedicineInfo().size() == 0;
     boolean isImagesEmpty = patientImageRemarkReqs == null || patientImageRemarkReqs.size() == 0;
@@ -145,9 +144,9 @@ public class Prescribe2PatientActivity extends BasePrescribe2PatientActivity {
     }
 
     // Any non-null list replaces the request's medicines, so an empty list clears them.
-    if (handDatas != null) {
+    if (patentDatas != null) {
       List<OrderMedicineReq> prescribingRequests = new ArrayList<>();
-      for (MedicineData mData : handDatas) {
+      for (MedicineData mData : patentDatas) {
         OrderMedicineReq itemMedicine = MedicineDataHelper.getInstance().medicineData2OrderMedicineReq(mData);
         prescribingRequests.add(itemMedicine);
       }
