@@ -11,6 +11,7 @@ package com.brabelor.library.ui.common;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -75,9 +76,8 @@ public abstract class BaseSearchNewActivity<T> extends BaseRecyclerViewActivity<
         });
 
         mLayoutEtContent = mLayoutSearchView.getSearchEditText();
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is taken as pixels scaled by
-        // AutoUtils.
-        mLayoutEtContent.setTextSize(0, AutoUtils.getPercentWidthSize(14));
+        // The size is taken as pixels scaled by AutoUtils.
+        mLayoutEtContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, AutoUtils.getPercentWidthSize(14));
 
         if (mShowHistoryView) {
             mTextWatcher = getEditTextWatcher();
