@@ -10,6 +10,7 @@ import java.util.List;
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
     public static final int TypeCriteriaException = 62;
+    public static final int TypeNetWorkLocation = 161;
     private int mLocType = TypeCriteriaException;
     private double mLatitude = Double.MIN_VALUE;
     private double mLongitude = Double.MIN_VALUE;

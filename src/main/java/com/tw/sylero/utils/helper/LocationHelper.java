@@ -62,7 +62,7 @@ public class LocationHelper {
                         // A fix counts as valid when its type is one of the two accepted codes or
                         // its latitude differs from Double.MIN_VALUE; anything else falls through
                         // to the denial path.
-                        if (type == 61 || type == 161 || location.getLatitude() != Double.MIN_VALUE) {
+                        if (type == BDLocation.TypeGpsLocation || type == BDLocation.TypeNetWorkLocation || location.getLatitude() != Double.MIN_VALUE) {
 
                             //经纬度有效
                             if (listener != null) listener.onGrantedResult(location);
