@@ -153,7 +153,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
      */
     BaseQuickAdapter<MallMedicineData, BaseViewHolder> mQuickAdapter;
     // region 字段
-    private boolean sIsScrolling;
+    private boolean mIsScrolling;
     private boolean mBannerObserverAdded;
     // endregion 字段
 
@@ -544,17 +544,17 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                     case RecyclerView.SCROLL_STATE_DRAGGING:
                     case RecyclerView.SCROLL_STATE_SETTLING:
                         // Image loading is paused while the list is dragged or flinging, and
-                        // sIsScrolling records that a pause happened.
-                        sIsScrolling = true;
+                        // mIsScrolling records that a pause happened.
+                        mIsScrolling = true;
                         ImageHelper.pauseRequests(mContext);
                         break;
                     case RecyclerView.SCROLL_STATE_IDLE:
                         // The resume runs only after a real pause, so repeated idle callbacks do
                         // not resume requests that were never paused.
-                        if (sIsScrolling) {
+                        if (mIsScrolling) {
                             ImageHelper.resumeRequests(mContext);
                         }
-                        sIsScrolling = false;
+                        mIsScrolling = false;
                         break;
                 }
             }
