@@ -127,7 +127,7 @@ public class EditFamilyVisitsActivity extends BaseActivity {
     NestedScrollView mLayoutScrollView;
 
     private EdiFamilyVisitParams mEdiFamilyVisitParams;
-    private List<String> mRelatioinList;
+    private List<String> mRelationList;
     private String mCheckRelation;
     private List<String> mAllergicList;
     private String mBirthDay;
@@ -407,9 +407,9 @@ public class EditFamilyVisitsActivity extends BaseActivity {
      * failed), each tap asks the server again.
      */
     private void getRelationData() {
-        if(null == mRelatioinList){
+        if(null == mRelationList){
             ServiceFactory.getInstance().getFamilyInquiringHttp().getRelationShip(new ProgressSubscriber<List<String>>(relatioinList -> {
-                mRelatioinList = relatioinList;
+                mRelationList = relatioinList;
                 showRelationDialog();
             }, mContext, mDialog));
         }else{
@@ -419,7 +419,7 @@ public class EditFamilyVisitsActivity extends BaseActivity {
 
     private void showRelationDialog() {
         // An empty or missing relation list shows no dialog at all.
-        if(null == mRelatioinList || mRelatioinList.size() == 0){
+        if(null == mRelationList || mRelationList.size() == 0){
             return;
         }
         BottomStringListDialog bottomStringListDialog = new BottomStringListDialog(mContext);
@@ -430,7 +430,7 @@ public class EditFamilyVisitsActivity extends BaseActivity {
         });
         bottomStringListDialog.show();
         bottomStringListDialog.setTitle("选择与就诊人关系");
-        bottomStringListDialog.addData(mRelatioinList, mCheckRelation);
+        bottomStringListDialog.addData(mRelationList, mCheckRelation);
     }
 
     private void showAge() {
