@@ -120,12 +120,8 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
      * addSpecialsListView each overwrite it with their own spacing (5dp and 7dp).
      */
     RecyclerView.ItemDecoration mDividerItemDecoration = null;
-    /**
-     * Parallel to layoutManagers: index j in both lists belongs to the same special module, which
-     * updateSpecialsListView depends on when it checks item visibility.
-     */
+    /** The adapter of each special module, in module order. */
     private List<BaseQuickAdapter<MallMedicineData, BaseViewHolder>> commonAdapters = new ArrayList<>();
-    private List<LinearLayoutManager> layoutManagers = new ArrayList<>();
     /**
      * Horizontal specials last passed to addSpecialsListView; updateSpecialsListView scans it to
      * decide whether a cart change touches any module at all.
@@ -350,8 +346,8 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
     // 添加专题列表
     private void addSpecialsListView(List<MallSpecialData> res) {
         // Builds one inflated module per horizontal special and appends it to layoutSpecials; the
-        // caller must clear layoutSpecials, commonAdapters and layoutManagers first, or modules
-        // and index pairings would be duplicated.
+        // caller must clear layoutSpecials and commonAdapters first, or modules would be
+        // duplicated.
         int dip7 = ScreenUtils.dip2px(mContext, 7);
         mDividerItemDecoration = new DefaultItemDecoration(getResources().getColor(R.color.transparent), dip7, dip7);
 
@@ -458,10 +454,7 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
             footerView.setLayoutParams(layoutParams);
             recyclerView.addFooterView(footerView);
 
-            // Both lists are appended in the same iteration, which keeps index j aligned between
-            // adapter and layout manager.
             commonAdapters.add(mQuickAdapter);
-            layoutManagers.add((LinearLayoutManager) recyclerView.getLayoutManager());
 
             getBinding().layoutClinicMallTopTip.layoutSpecials.addView(inflate);
         }
@@ -505,20 +498,6 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                     }
                 }
             }
-        }
-    }
-
-    //判断条目是否可见
-    protected boolean getItemAdapterVisible(LinearLayoutManager layoutManager, int position) {
-        // find*VisibleItemPosition returns -1 (RecyclerView.NO_POSITION) when nothing is laid out,
-        // so such a list always counts as not visible.
-        int lastPosition = layoutManager.findLastVisibleItemPosition();
-        int firstPosition = layoutManager.findFirstVisibleItemPosition();
-        if (lastPosition != -1 && firstPosition != -1
-                && position >= firstPosition && position <= lastPosition) {
-            return true;
-        } else {
-            return false;
         }
     }
 
@@ -1341,15 +1320,11 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                             ViewAdapterHelper.setAppBarScroll(getBinding().appBarLayout, layoutTabs.size() > 0);//设置AppBarLayout滑动
                             //初始化mall_special
                             getBinding().layoutClinicMallTopTip.layoutSpecials.setVisibility(View.VISIBLE);
-                            // Existing modules and their adapter and manager lists are cleared
-                            // just before rebuilding, keeping the index pairing that
-                            // addSpecialsListView sets up.
+                            // Existing modules and their adapters are cleared just before
+                            // rebuilding, so addSpecialsListView adds each module once.
                             getBinding().layoutClinicMallTopTip.layoutSpecials.removeAllViews();
                             if (commonAdapters != null) {
                                 commonAdapters.clear();
-                            }
-                            if (layoutManagers != null) {
-                                layoutManagers.clear();
                             }
                             addSpecialsListView(layoutSpecials);
                             initTabPager(layoutTabs);
@@ -1364,15 +1339,12 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
     }
 
     /**
-     * Empties both parallel lists together with the module views, so updateSpecialsListView cannot
+     * Empties the adapter list together with the module views, so updateSpecialsListView cannot
      * reach adapters whose views are gone.
      */
     private void hideSpecialsView() {
         if (commonAdapters != null) {
             commonAdapters.clear();
-        }
-        if (layoutManagers != null) {
-            layoutManagers.clear();
         }
         if (getBinding().layoutClinicMallTopTip.layoutSpecials != null) {
             getBinding().layoutClinicMallTopTip.layoutSpecials.setVisibility(View.GONE);
@@ -1657,20 +1629,6 @@ public class ClinicMallNewFragment extends BaseBindingFragment<FragmentClinicMal
                 //对改变的条目更新view
                 mQuickAdapter.notifyItemChanged(j, "yss");
             }
-        }
-    }
-
-    //判断条目是否可见
-    protected boolean getItemVisible(int j) {
-        // Same visibility test as getItemAdapterVisible, but bound to the grid's own layout
-        // manager.
-        int lastPosition = mRvManager.findLastVisibleItemPosition();
-        int firstPosition = mRvManager.findFirstVisibleItemPosition();
-        if (lastPosition != -1 && firstPosition != -1
-                && j >= firstPosition && j <= lastPosition) {
-            return true;
-        } else {
-            return false;
         }
     }
 
