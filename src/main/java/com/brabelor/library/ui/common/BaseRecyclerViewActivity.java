@@ -41,7 +41,6 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseActivity {
     protected int mPageNo = 1;
     protected int mPageSize = 20;
     protected long mLastID;
-    protected RecyclerView.LayoutManager mRvManager;
     protected boolean mApiDataLoading = false;
     protected int mDelayMillis = 500;
     private boolean mPullRefreshEnable = true;
@@ -91,7 +90,6 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseActivity {
                 requestListData();
             });
         }
-        mRvManager = mLayoutRecyclerView.getLayoutManager();
         initRecyclerAdapter();
     }
 
@@ -210,16 +208,6 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseActivity {
 
     protected T getItemData(int position) {
         return mDatas.get(position);
-    }
-
-    protected boolean getItemVisible(int position) {
-        if (!(mRvManager instanceof LinearLayoutManager)) {
-            return false;
-        }
-        LinearLayoutManager manager = (LinearLayoutManager) mRvManager;
-        int first = manager.findFirstVisibleItemPosition();
-        int last = manager.findLastVisibleItemPosition();
-        return first != -1 && last != -1 && position >= first && position <= last;
     }
 
     /** The row holder every list adapter of the app uses; BRVAH creates it by reflection. */

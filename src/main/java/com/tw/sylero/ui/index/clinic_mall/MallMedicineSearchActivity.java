@@ -531,17 +531,16 @@ public class MallMedicineSearchActivity extends BaseRecyclerViewActivity<MallMed
         //刷新数量
         List<Long> ids = event.ids;
         // A null or empty id list means the whole cart was cleared, so every row is rebound.
-        // Otherwise, only visible rows whose ID is in the list get a partial refresh with the
-        // "yss" payload.
+        // Otherwise every row whose ID is in the list gets a partial refresh with the "yss"
+        // payload, off-screen ones too: a row kept in the view cache comes back without being
+        // bound again.
         if(ids==null||ids.size()==0){
             //清空
             notifyDataSetChanged();
         }else {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 if(ids.contains(mAdapter.getData().get(i).getID())){
-                    if(getItemVisible(i)) {
-                        mAdapter.notifyItemChanged(i, "yss");
-                    }
+                    mAdapter.notifyItemChanged(i, "yss");
                 }
             }
         }

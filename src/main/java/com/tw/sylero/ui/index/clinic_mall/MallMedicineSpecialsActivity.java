@@ -275,8 +275,8 @@ public class MallMedicineSpecialsActivity extends BaseRecyclerViewActivity<MallM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(ClinicMallEvent.MallCartClearEvent event) {
         // The badge is always refreshed. With a null or empty ID list every row is redrawn.
-        // Otherwise only rows whose ID is listed and that are on screen get a "yss" payload
-        // update, and rows off screen are bound fresh when scrolled in.
+        // Otherwise every row whose ID is listed gets a "yss" payload update, off-screen ones too:
+        // a row kept in the view cache comes back without being bound again.
         updateCartCount();
         List<Long> iDList = event.ids;
         if (iDList == null || iDList.size() == 0) {
@@ -284,9 +284,7 @@ public class MallMedicineSpecialsActivity extends BaseRecyclerViewActivity<MallM
         } else {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 if (iDList.contains(mAdapter.getData().get(i).getID())) {
-                    if (getItemVisible(i)) {
-                        mAdapter.notifyItemChanged(i, "yss");
-                    }
+                    mAdapter.notifyItemChanged(i, "yss");
                 }
             }
         }
