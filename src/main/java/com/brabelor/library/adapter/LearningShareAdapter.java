@@ -41,6 +41,7 @@ import com.brabelor.library.utils.helper.ImageHelper;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -54,6 +55,8 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
     public static final String Key_Title = "Key_Title";
     public static final String Key_Tooltip = "Key_Tooltip";
     public static final String Key_List = "Key_List";
+    /** The view type of a row is its key's index here, one type per section kind. */
+    private static final List<String> SECTION_KEYS = Arrays.asList(Key_Title, Key_Tooltip, Key_List);
     /**
      * Must be an Activity wherever the header head image can be tapped, because the click handler
      * casts it.
@@ -315,8 +318,7 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // getItemViewType returns a number per section kind, so this maps it back to the row's key.
-        String key = viewType == 0 ? Key_Title : viewType == 1 ? Key_Tooltip : viewType == 2 ? Key_List : "";
+        String key = SECTION_KEYS.get(viewType);
 
         if (key.equals(Key_Title)) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_learning_share_top, parent, false);
@@ -358,8 +360,7 @@ public class LearningShareAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int getItemViewType(int position) {
         // One view type per section kind keeps RecyclerView from handing a holder made for one
         // section kind to another.
-        String key = keyList.get(position);
-        return key.equals(Key_Title) ? 0 : key.equals(Key_Tooltip) ? 1 : key.equals(Key_List) ? 2 : -1;
+        return SECTION_KEYS.indexOf(keyList.get(position));
     }
 
     private class LearningTopViewHolder extends RecyclerView.ViewHolder {
