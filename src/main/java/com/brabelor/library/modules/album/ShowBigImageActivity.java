@@ -5,13 +5,9 @@
 package com.brabelor.library.modules.album;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -126,21 +122,9 @@ public class ShowBigImageActivity extends BaseActivity {
         new Thread(() -> {
             try {
                 File source = Glide.with(getApplicationContext()).asFile().load(url).submit().get();
-                // From Android 10 on the image becomes a MediaStore entry in Pictures; before that
-                // it goes to the app's own Pictures folder, and the media scanner is told of it.
-                File dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                        ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                        : getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 String name = "img_" + System.currentTimeMillis() + ".jpg";
-                File target = new File(dir, name);
-                Uri uri = null;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    ContentValues values = new ContentValues();
-                    values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                    values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-                    uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                }
+                File target = ImageHelper.getPictureFile(this, name);
+                Uri uri = ImageHelper.insertPicture(this, name, "image/jpeg");
                 try (InputStream in = new FileInputStream(source);
                      OutputStream out = uri != null ? getContentResolver().openOutputStream(uri) : new FileOutputStream(target)) {
                     byte[] buffer = new byte[8192];

@@ -1,10 +1,16 @@
 /*
- * Loads images from URLs into views through Glide, with the app's placeholders.
+ * Loads images from URLs into views through Glide, with the app's placeholders, and says where a
+ * saved picture goes.
  */
 package com.brabelor.library.utils.helper;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -13,6 +19,7 @@ import com.brabelor.library.modules.album.ShowBigImageActivity;
 import com.brabelor.library.modules.album.ShowImageParams;
 import com.bumptech.glide.Glide;
 
+import java.io.File;
 import java.util.List;
 import java.util.Collections;
 
@@ -115,6 +122,33 @@ public class ImageHelper {
     /** Opens the one image full screen. */
     public static void showBigImageActivity(Activity activity, String url) {
         ShowBigImageActivity.showActivity(activity, null, new ShowImageParams(Collections.singletonList(url), 0));
+    }
+
+    /**
+     * The file a saved picture of that name shows as: in Pictures from Android 10 on, where
+     * insertPicture's entry puts it; before that in the app's own Pictures folder, where it is
+     * written and then handed to the media scanner.
+     */
+    public static File getPictureFile(Context context, String name) {
+        File dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                : context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        return new File(dir, name);
+    }
+
+    /**
+     * From Android 10 on, a new MediaStore entry in Pictures for a saved picture (it needs no
+     * storage permission); before that, or when the entry cannot be made, null.
+     */
+    public static Uri insertPicture(Context context, String name, String mimeType) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return null;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     /** Opens the image viewer on the images, at the given one. */

@@ -5,16 +5,12 @@
  */
 package com.brabelor.library.widgets.dialog;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -24,6 +20,7 @@ import com.ag.controls.common.adapter.BaseAdapterHelper;
 import com.ag.controls.common.adapter.QuickAdapter;
 import com.brabelor.library.R;
 import com.brabelor.library.model.common.AppShare;
+import com.brabelor.library.utils.helper.ImageHelper;
 import com.brabelor.library.utils.helper.ViewAdapterHelper;
 import com.bumptech.glide.Glide;
 
@@ -155,20 +152,9 @@ public class BottomShareDialog extends BaseDialog {
             File target = null;
             Uri uri = null;
             try {
-                // From Android 10 on the image becomes a MediaStore entry in Pictures; before that
-                // it goes to the app's own Pictures folder, and the media scanner is told of it.
-                File dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                        ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                        : app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 String name = "img_" + System.currentTimeMillis() + (bitmap != null ? ".png" : ".jpg");
-                target = new File(dir, name);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    ContentValues values = new ContentValues();
-                    values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-                    values.put(MediaStore.Images.Media.MIME_TYPE, bitmap != null ? "image/png" : "image/jpeg");
-                    values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-                    uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                }
+                target = ImageHelper.getPictureFile(app, name);
+                uri = ImageHelper.insertPicture(app, name, bitmap != null ? "image/png" : "image/jpeg");
                 try (OutputStream out = uri != null ? app.getContentResolver().openOutputStream(uri) : new FileOutputStream(target)) {
                     if (bitmap != null) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
