@@ -114,7 +114,7 @@ public abstract class RtcCallActivity extends BaseActivity {
     protected void process(Bundle savedInstanceState) {
         super.process(savedInstanceState);
         initCallView();
-        mRtcEngine = RtcEngine.create(getApplicationContext(), getPackageName(), mEventHandler);
+        mRtcEngine = RtcEngine.create(getApplicationContext(), getString(R.string.agora_app_id), mEventHandler);
         mRtcEngine.enableVideo();
         setupLocalVideo();
         if (isInComingCall) {
