@@ -2,7 +2,8 @@
  * The inquiry screens: a diagnosis note's text is saved, kept or dropped on leaving, and the note
  * deleted, its image opening the viewer; a health record's missing patient basics are filled in
  * (the name's length checked); an inquiry form shows its patient, complaint and images, an image
- * opening view-only with its remark.
+ * opening view-only with its remark; opened for editing, the remarks typed under the images are
+ * kept from page to page and returned.
  */
 package com.tw.lanvalio;
 
@@ -20,8 +21,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ag.common.helper.BundleHelper;
+import com.brabelor.library.model.ImageRemarkParams;
 import com.brabelor.library.model.inquiry_form.DiagnosisNoteListRes;
 import com.brabelor.library.model.inquiry_form.ImageRemarkReq;
 import com.brabelor.library.modules.album.ShowBigImageActivity;
@@ -167,5 +170,30 @@ public class InquiryFormsTest extends BackendTest {
         assertEquals("一周血压记录", text.getText().toString());
         assertFalse(text.isEnabled());
         assertTrue(texts(remark.findViewById(R.id.layout_title_view)).contains("图片说明（1/1）"));
+    }
+
+    @Test
+    public void anEditableImageRemarkIsKeptAcrossPagesAndReturned() {
+        ImageRemarkParams params = new ImageRemarkParams();
+        params.setCanEdit(true);
+        for (String remark : new String[]{"一周血压记录", "化验单"}) {
+            ImageRemarkReq image = new ImageRemarkReq();
+            image.setRemark(remark);
+            params.getData().add(image);
+        }
+        ImageRemarkActivity.showActivity(host, 45, params);
+        ImageRemarkActivity remark = openStarted(host);
+        EditText text = remark.findViewById(R.id.layout_et_msg);
+        ViewPager pager = remark.findViewById(R.id.layout_viewpager);
+        text.setText("早晚各量一次");
+        pager.setCurrentItem(1);
+        assertEquals("化验单", text.getText().toString());
+        pager.setCurrentItem(0);
+        assertEquals("早晚各量一次", text.getText().toString());
+        tap(findByText(remark.findViewById(R.id.layout_title_view), "保存"));
+        assertEquals(118, shadowOf(remark).getResultCode());
+        ImageRemarkParams back = shadowOf(remark).getResultIntent().getParcelableExtra("Key_Object");
+        assertEquals("早晚各量一次", back.getData().get(0).getRemark());
+        assertEquals("化验单", back.getData().get(1).getRemark());
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Images with their remarks, one at a time in a pager titled "图片说明（i/n）", the remark of the
- * image shown under it. Opened view-only, the remark cannot be edited.
+ * image shown under it. Opened view-only, the remark cannot be edited; opened for editing, each
+ * image keeps the remark typed under it, and 保存 returns them all with result 118 under
+ * "Key_Object".
  */
 package com.brabelor.library.ui.patient;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,8 @@ import java.util.List;
 public class ImageRemarkActivity extends BaseActivity {
     private List<ImageRemarkReq> mData = new ArrayList<>();
     private EditText mLayoutEtMsg;
+    private boolean mCanEdit;
+    private int mPosition;
 
     public static void showActivity(Activity activity, int requestCode, ImageRemarkParams params) {
         Bundle bundle = new Bundle();
@@ -50,9 +55,16 @@ public class ImageRemarkActivity extends BaseActivity {
             mData = params.getData();
         }
         mLayoutEtMsg = findViewById(R.id.layout_et_msg);
-        boolean canEdit = params != null && params.isCanEdit();
-        mLayoutEtMsg.setEnabled(canEdit);
-        mLayoutEtMsg.setFocusable(canEdit);
+        mCanEdit = params != null && params.isCanEdit();
+        mLayoutEtMsg.setEnabled(mCanEdit);
+        mLayoutEtMsg.setFocusable(mCanEdit);
+        if (mCanEdit) {
+            mNormalTitleView.setRightText("保存", v -> {
+                keepRemark();
+                setResult(118, new Intent().putExtra("Key_Object", params));
+                finishActivity();
+            });
+        }
         ViewPager pager = findViewById(R.id.layout_viewpager);
         pager.setAdapter(new PagerAdapter() {
             @Override
@@ -83,13 +95,22 @@ public class ImageRemarkActivity extends BaseActivity {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                keepRemark();
                 showPage(position);
             }
         });
         showPage(0);
     }
 
+    /** Stores the remark typed under the image shown, when remarks may be edited. */
+    private void keepRemark() {
+        if (mCanEdit && !mData.isEmpty()) {
+            mData.get(mPosition).setRemark(mLayoutEtMsg.getText().toString());
+        }
+    }
+
     private void showPage(int position) {
+        mPosition = position;
         if (mData.isEmpty()) {
             mNormalTitleView.setTitleName("图片说明");
             return;
