@@ -58,18 +58,23 @@ public abstract class RtcCallActivity extends BaseActivity {
     private boolean mMuted;
     private boolean mEnded;
 
+    /** The engine reports from its own thread; the views change on the main one. */
     private final IRtcEngineEventHandler mEventHandler = new IRtcEngineEventHandler() {
         @Override
         public void onUserJoined(int uid, int elapsed) {
-            remoteUId = uid;
-            setupRemoteVideo(uid);
+            runOnUiThread(() -> {
+                remoteUId = uid;
+                setupRemoteVideo(uid);
+            });
         }
 
         @Override
         public void onUserOffline(int uid, int reason) {
-            if (uid == remoteUId) {
-                handUpCall();
-            }
+            runOnUiThread(() -> {
+                if (uid == remoteUId) {
+                    handUpCall();
+                }
+            });
         }
     };
 
