@@ -52,7 +52,9 @@ public class ArticleTest extends BackendTest {
     }
 
     private boolean collected() {
-        return backend.store().articleCollections().stream().anyMatch(c -> c.UserNumber == 100001 && c.ArticleID == 41);
+        synchronized (backend.store()) { // the stand-in changes the list on its own threads under this lock
+            return backend.store().articleCollections().stream().anyMatch(c -> c.UserNumber == 100001 && c.ArticleID == 41);
+        }
     }
 
     @Test

@@ -71,7 +71,9 @@ public class InspectionBookingTest extends BackendTest {
 
     private List<Store.LimExaminer> examiners() {
         List<Store.LimExaminer> mine = new ArrayList<>();
-        for (Store.LimExaminer e : backend.store().lim().Examiners) if (e.UserNumber == 100001) mine.add(e);
+        synchronized (backend.store()) { // the stand-in changes the list on its own threads under this lock
+            for (Store.LimExaminer e : backend.store().lim().Examiners) if (e.UserNumber == 100001) mine.add(e);
+        }
         return mine;
     }
 
